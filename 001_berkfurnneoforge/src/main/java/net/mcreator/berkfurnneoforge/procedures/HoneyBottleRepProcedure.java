@@ -1,0 +1,165 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class HoneyBottleRepProcedure {
+
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() < 64
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Items.f_42590_
+				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() <= 63
+						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Items.f_42787_
+						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 0;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 1;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 2;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 3;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 4;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 5;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 6;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 7;
+					int _amount = 1;
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm) {
+							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
+							_stk.m_41774_(_amount);
+							ihm.setStackInSlot(_slotid, _stk);
+						}
+					});
+				}
+			}
+			{
+				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				if (_ent != null) {
+					int _slotid = 8;
+					ItemStack _setstack = new ItemStack(Items.f_42787_).m_41777_();
+					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() + 12);
+					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+						if (capability instanceof IItemHandlerModifiable ihm)
+							ihm.setStackInSlot(_slotid, _setstack);
+					});
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null) {
+			int _slotid = slotid;
+			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(_slotid)));
+		}
+		return _retval.get();
+	}
+}

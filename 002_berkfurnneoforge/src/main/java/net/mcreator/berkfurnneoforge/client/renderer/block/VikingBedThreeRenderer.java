@@ -1,0 +1,88 @@
+package net.mcreator.berkfurnneoforge.client.renderer.block;
+
+import com.mojang.blaze3d.vertex.PoseStack;
+import com.mojang.blaze3d.vertex.VertexConsumer;
+import com.mojang.math.Axis;
+
+import net.mcreator.berkfurnneoforge.block.VikingBedThreeBlock;
+import net.mcreator.berkfurnneoforge.block.entity.VikingBedThreeBlockEntity;
+import net.mcreator.berkfurnneoforge.client.model.ModelVikingBedthree;
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.MultiBufferSource;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
+import net.minecraft.core.Direction;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD, value = {Dist.CLIENT})
+public class VikingBedThreeRenderer implements BlockEntityRenderer<VikingBedThreeBlockEntity> {
+   private final VikingBedThreeRenderer.CustomHierarchicalModel model;
+   private final ResourceLocation texture = new ResourceLocation("berk_furn_forge:textures/block/vikingbedthree.png");
+
+   VikingBedThreeRenderer(BlockEntityRendererProvider.Context context) {
+      this.model = new VikingBedThreeRenderer.CustomHierarchicalModel(context.m_173582_(ModelVikingBedthree.LAYER_LOCATION));
+   }
+
+   @SubscribeEvent
+   public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
+      event.registerBlockEntityRenderer((BlockEntityType)BerkFurnForgeModBlockEntities.VIKING_BED_THREE.get(), VikingBedThreeRenderer::new);
+   }
+
+   public void m_6922_(VikingBedThreeBlockEntity tile, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int combinedLight, int combinedOverlay) {
+      poseStack.m_85836_();
+      poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
+      poseStack.m_85837_(-0.5, -0.5, 0.5);
+      BlockState blockState = tile.m_58900_();
+      switch((Direction)blockState.m_61143_(VikingBedThreeBlock.FACING)) {
+         case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
+         case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+         case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+      }
+
+      poseStack.m_252880_(0.0F, -1.0F, 0.0F);
+      VertexConsumer vb = renderer.m_6299_(RenderType.m_110452_(this.texture));
+      this.model.setupBlockEntityAnim(tile, (float)tile.m_58904_().m_46467_() + partialTick);
+      this.model.m_7695_(poseStack, vb, combinedLight, combinedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
+      poseStack.m_85849_();
+   }
+
+   private static final class CustomHierarchicalModel extends ModelVikingBedthree {
+      private final ModelPart root;
+      private final VikingBedThreeRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel animator;
+
+      public CustomHierarchicalModel(ModelPart root) {
+         super(root);
+         this.animator = new VikingBedThreeRenderer.CustomHierarchicalModel.BlockEntityHierarchicalModel();
+         this.root = root;
+      }
+
+      public void setupBlockEntityAnim(VikingBedThreeBlockEntity tile, float animationTick) {
+         this.animator.setupBlockEntityAnim(tile, animationTick);
+         super.m_6973_((Entity)null, 0.0F, 0.0F, animationTick, 0.0F, 0.0F);
+      }
+
+      private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
+         public ModelPart m_142109_() {
+            return CustomHierarchicalModel.this.root;
+         }
+
+         public void m_6973_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+         }
+
+         public void setupBlockEntityAnim(VikingBedThreeBlockEntity tile, float animationTick) {
+            // Reset every part to its default pose
+            CustomHierarchicalModel.this.animator.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+         }
+      }
+   }
+}

@@ -1,0 +1,235 @@
+package net.mcreator.berkfurnneoforge.init;
+
+import java.util.Map;
+
+import net.mcreator.berkfurnneoforge.BerkFurnNeoforgeMod;
+import net.mcreator.berkfurnneoforge.network.MenuStateUpdateMessage;
+import net.mcreator.berkfurnneoforge.world.inventory.BP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.BPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.CCPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.CSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.DKPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DNSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.DP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.DP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.FNP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.FNP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.FP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.FP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.FrontPageMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.GAPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.GCPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.GFPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.GP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.GP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.GP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.GP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.GP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.GSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.GronckleFurnaceGuiMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.HBPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.HBRPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.HHP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HHP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HHP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HHP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HHP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HWPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.HZP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HZP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HZP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HZP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.HZP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.KPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.MNSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.MP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.MP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.MP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.MP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.MP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.NFSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.NP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.NP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.NP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.NP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.NP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.PPPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.RSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.SDP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SDP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SDP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SDP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SDP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSHP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSHP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSHP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSHP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSHP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.SSPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.SewingGuiMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.StovePitMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.TP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.TP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.TP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.VB1PMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.VB2PMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.VB3PMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.VMTPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.VSTPMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.VikingSmithGuiMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.WDP1Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.WDP2Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.WDP3Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.WDP4Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.WDP5Menu;
+import net.mcreator.berkfurnneoforge.world.inventory.WorkBencgGuiMenu;
+import net.mcreator.berkfurnneoforge.world.inventory.ZBSPMenu;
+import net.minecraft.client.Minecraft;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
+import net.minecraft.world.inventory.Slot;
+import net.minecraftforge.common.extensions.IForgeMenuType;
+import net.minecraftforge.network.PacketDistributor;
+import net.minecraftforge.registries.DeferredRegister;
+import net.minecraftforge.registries.ForgeRegistries;
+import net.minecraftforge.registries.RegistryObject;
+
+public class BerkFurnNeoforgeModMenus {
+	public static final DeferredRegister<MenuType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.MENU_TYPES, "berk_furn_neoforge");
+	public static final RegistryObject<MenuType<StovePitMenu>> STOVE_PIT = REGISTRY.register("stove_pit", () -> IForgeMenuType.create(StovePitMenu::new));
+	public static final RegistryObject<MenuType<WorkBencgGuiMenu>> WORK_BENCG_GUI = REGISTRY.register("work_bencg_gui", () -> IForgeMenuType.create(WorkBencgGuiMenu::new));
+	public static final RegistryObject<MenuType<SewingGuiMenu>> SEWING_GUI = REGISTRY.register("sewing_gui", () -> IForgeMenuType.create(SewingGuiMenu::new));
+	public static final RegistryObject<MenuType<GronckleFurnaceGuiMenu>> GRONCKLE_FURNACE_GUI = REGISTRY.register("gronckle_furnace_gui", () -> IForgeMenuType.create(GronckleFurnaceGuiMenu::new));
+	public static final RegistryObject<MenuType<VikingSmithGuiMenu>> VIKING_SMITH_GUI = REGISTRY.register("viking_smith_gui", () -> IForgeMenuType.create(VikingSmithGuiMenu::new));
+	public static final RegistryObject<MenuType<SSHP1Menu>> SSHP_1 = REGISTRY.register("sshp_1", () -> IForgeMenuType.create(SSHP1Menu::new));
+	public static final RegistryObject<MenuType<FrontPageMenu>> FRONT_PAGE = REGISTRY.register("front_page", () -> IForgeMenuType.create(FrontPageMenu::new));
+	public static final RegistryObject<MenuType<DP1Menu>> DP_1 = REGISTRY.register("dp_1", () -> IForgeMenuType.create(DP1Menu::new));
+	public static final RegistryObject<MenuType<DP2Menu>> DP_2 = REGISTRY.register("dp_2", () -> IForgeMenuType.create(DP2Menu::new));
+	public static final RegistryObject<MenuType<SSHP2Menu>> SSHP_2 = REGISTRY.register("sshp_2", () -> IForgeMenuType.create(SSHP2Menu::new));
+	public static final RegistryObject<MenuType<SSHP3Menu>> SSHP_3 = REGISTRY.register("sshp_3", () -> IForgeMenuType.create(SSHP3Menu::new));
+	public static final RegistryObject<MenuType<SSHP4Menu>> SSHP_4 = REGISTRY.register("sshp_4", () -> IForgeMenuType.create(SSHP4Menu::new));
+	public static final RegistryObject<MenuType<SSHP5Menu>> SSHP_5 = REGISTRY.register("sshp_5", () -> IForgeMenuType.create(SSHP5Menu::new));
+	public static final RegistryObject<MenuType<SSP2Menu>> SSP_2 = REGISTRY.register("ssp_2", () -> IForgeMenuType.create(SSP2Menu::new));
+	public static final RegistryObject<MenuType<SSP3Menu>> SSP_3 = REGISTRY.register("ssp_3", () -> IForgeMenuType.create(SSP3Menu::new));
+	public static final RegistryObject<MenuType<SSP4Menu>> SSP_4 = REGISTRY.register("ssp_4", () -> IForgeMenuType.create(SSP4Menu::new));
+	public static final RegistryObject<MenuType<SSP5Menu>> SSP_5 = REGISTRY.register("ssp_5", () -> IForgeMenuType.create(SSP5Menu::new));
+	public static final RegistryObject<MenuType<HHP1Menu>> HHP_1 = REGISTRY.register("hhp_1", () -> IForgeMenuType.create(HHP1Menu::new));
+	public static final RegistryObject<MenuType<HHP2Menu>> HHP_2 = REGISTRY.register("hhp_2", () -> IForgeMenuType.create(HHP2Menu::new));
+	public static final RegistryObject<MenuType<HHP3Menu>> HHP_3 = REGISTRY.register("hhp_3", () -> IForgeMenuType.create(HHP3Menu::new));
+	public static final RegistryObject<MenuType<HHP4Menu>> HHP_4 = REGISTRY.register("hhp_4", () -> IForgeMenuType.create(HHP4Menu::new));
+	public static final RegistryObject<MenuType<HHP5Menu>> HHP_5 = REGISTRY.register("hhp_5", () -> IForgeMenuType.create(HHP5Menu::new));
+	public static final RegistryObject<MenuType<NP1Menu>> NP_1 = REGISTRY.register("np_1", () -> IForgeMenuType.create(NP1Menu::new));
+	public static final RegistryObject<MenuType<NP2Menu>> NP_2 = REGISTRY.register("np_2", () -> IForgeMenuType.create(NP2Menu::new));
+	public static final RegistryObject<MenuType<NP3Menu>> NP_3 = REGISTRY.register("np_3", () -> IForgeMenuType.create(NP3Menu::new));
+	public static final RegistryObject<MenuType<NP4Menu>> NP_4 = REGISTRY.register("np_4", () -> IForgeMenuType.create(NP4Menu::new));
+	public static final RegistryObject<MenuType<NP5Menu>> NP_5 = REGISTRY.register("np_5", () -> IForgeMenuType.create(NP5Menu::new));
+	public static final RegistryObject<MenuType<SP1Menu>> SP_1 = REGISTRY.register("sp_1", () -> IForgeMenuType.create(SP1Menu::new));
+	public static final RegistryObject<MenuType<SP2Menu>> SP_2 = REGISTRY.register("sp_2", () -> IForgeMenuType.create(SP2Menu::new));
+	public static final RegistryObject<MenuType<SP3Menu>> SP_3 = REGISTRY.register("sp_3", () -> IForgeMenuType.create(SP3Menu::new));
+	public static final RegistryObject<MenuType<SP4Menu>> SP_4 = REGISTRY.register("sp_4", () -> IForgeMenuType.create(SP4Menu::new));
+	public static final RegistryObject<MenuType<SP5Menu>> SP_5 = REGISTRY.register("sp_5", () -> IForgeMenuType.create(SP5Menu::new));
+	public static final RegistryObject<MenuType<TP1Menu>> TP_1 = REGISTRY.register("tp_1", () -> IForgeMenuType.create(TP1Menu::new));
+	public static final RegistryObject<MenuType<TP2Menu>> TP_2 = REGISTRY.register("tp_2", () -> IForgeMenuType.create(TP2Menu::new));
+	public static final RegistryObject<MenuType<TP3Menu>> TP_3 = REGISTRY.register("tp_3", () -> IForgeMenuType.create(TP3Menu::new));
+	public static final RegistryObject<MenuType<SSP1Menu>> SSP_1 = REGISTRY.register("ssp_1", () -> IForgeMenuType.create(SSP1Menu::new));
+	public static final RegistryObject<MenuType<SDP1Menu>> SDP_1 = REGISTRY.register("sdp_1", () -> IForgeMenuType.create(SDP1Menu::new));
+	public static final RegistryObject<MenuType<SDP2Menu>> SDP_2 = REGISTRY.register("sdp_2", () -> IForgeMenuType.create(SDP2Menu::new));
+	public static final RegistryObject<MenuType<SDP3Menu>> SDP_3 = REGISTRY.register("sdp_3", () -> IForgeMenuType.create(SDP3Menu::new));
+	public static final RegistryObject<MenuType<SDP4Menu>> SDP_4 = REGISTRY.register("sdp_4", () -> IForgeMenuType.create(SDP4Menu::new));
+	public static final RegistryObject<MenuType<SDP5Menu>> SDP_5 = REGISTRY.register("sdp_5", () -> IForgeMenuType.create(SDP5Menu::new));
+	public static final RegistryObject<MenuType<WDP1Menu>> WDP_1 = REGISTRY.register("wdp_1", () -> IForgeMenuType.create(WDP1Menu::new));
+	public static final RegistryObject<MenuType<WDP2Menu>> WDP_2 = REGISTRY.register("wdp_2", () -> IForgeMenuType.create(WDP2Menu::new));
+	public static final RegistryObject<MenuType<WDP3Menu>> WDP_3 = REGISTRY.register("wdp_3", () -> IForgeMenuType.create(WDP3Menu::new));
+	public static final RegistryObject<MenuType<WDP4Menu>> WDP_4 = REGISTRY.register("wdp_4", () -> IForgeMenuType.create(WDP4Menu::new));
+	public static final RegistryObject<MenuType<WDP5Menu>> WDP_5 = REGISTRY.register("wdp_5", () -> IForgeMenuType.create(WDP5Menu::new));
+	public static final RegistryObject<MenuType<HZP1Menu>> HZP_1 = REGISTRY.register("hzp_1", () -> IForgeMenuType.create(HZP1Menu::new));
+	public static final RegistryObject<MenuType<HZP2Menu>> HZP_2 = REGISTRY.register("hzp_2", () -> IForgeMenuType.create(HZP2Menu::new));
+	public static final RegistryObject<MenuType<HZP3Menu>> HZP_3 = REGISTRY.register("hzp_3", () -> IForgeMenuType.create(HZP3Menu::new));
+	public static final RegistryObject<MenuType<HZP4Menu>> HZP_4 = REGISTRY.register("hzp_4", () -> IForgeMenuType.create(HZP4Menu::new));
+	public static final RegistryObject<MenuType<HZP5Menu>> HZP_5 = REGISTRY.register("hzp_5", () -> IForgeMenuType.create(HZP5Menu::new));
+	public static final RegistryObject<MenuType<GP1Menu>> GP_1 = REGISTRY.register("gp_1", () -> IForgeMenuType.create(GP1Menu::new));
+	public static final RegistryObject<MenuType<GP2Menu>> GP_2 = REGISTRY.register("gp_2", () -> IForgeMenuType.create(GP2Menu::new));
+	public static final RegistryObject<MenuType<GP3Menu>> GP_3 = REGISTRY.register("gp_3", () -> IForgeMenuType.create(GP3Menu::new));
+	public static final RegistryObject<MenuType<GP4Menu>> GP_4 = REGISTRY.register("gp_4", () -> IForgeMenuType.create(GP4Menu::new));
+	public static final RegistryObject<MenuType<GP5Menu>> GP_5 = REGISTRY.register("gp_5", () -> IForgeMenuType.create(GP5Menu::new));
+	public static final RegistryObject<MenuType<DNP1Menu>> DNP_1 = REGISTRY.register("dnp_1", () -> IForgeMenuType.create(DNP1Menu::new));
+	public static final RegistryObject<MenuType<DNP2Menu>> DNP_2 = REGISTRY.register("dnp_2", () -> IForgeMenuType.create(DNP2Menu::new));
+	public static final RegistryObject<MenuType<DNP3Menu>> DNP_3 = REGISTRY.register("dnp_3", () -> IForgeMenuType.create(DNP3Menu::new));
+	public static final RegistryObject<MenuType<DNP4Menu>> DNP_4 = REGISTRY.register("dnp_4", () -> IForgeMenuType.create(DNP4Menu::new));
+	public static final RegistryObject<MenuType<DNP5Menu>> DNP_5 = REGISTRY.register("dnp_5", () -> IForgeMenuType.create(DNP5Menu::new));
+	public static final RegistryObject<MenuType<FP1Menu>> FP_1 = REGISTRY.register("fp_1", () -> IForgeMenuType.create(FP1Menu::new));
+	public static final RegistryObject<MenuType<BPMenu>> BP = REGISTRY.register("bp", () -> IForgeMenuType.create(BPMenu::new));
+	public static final RegistryObject<MenuType<CSPMenu>> CSP = REGISTRY.register("csp", () -> IForgeMenuType.create(CSPMenu::new));
+	public static final RegistryObject<MenuType<DKPMenu>> DKP = REGISTRY.register("dkp", () -> IForgeMenuType.create(DKPMenu::new));
+	public static final RegistryObject<MenuType<GAPMenu>> GAP = REGISTRY.register("gap", () -> IForgeMenuType.create(GAPMenu::new));
+	public static final RegistryObject<MenuType<GCPMenu>> GCP = REGISTRY.register("gcp", () -> IForgeMenuType.create(GCPMenu::new));
+	public static final RegistryObject<MenuType<CCPMenu>> CCP = REGISTRY.register("ccp", () -> IForgeMenuType.create(CCPMenu::new));
+	public static final RegistryObject<MenuType<HBPMenu>> HBP = REGISTRY.register("hbp", () -> IForgeMenuType.create(HBPMenu::new));
+	public static final RegistryObject<MenuType<HBRPMenu>> HBRP = REGISTRY.register("hbrp", () -> IForgeMenuType.create(HBRPMenu::new));
+	public static final RegistryObject<MenuType<KPMenu>> KP = REGISTRY.register("kp", () -> IForgeMenuType.create(KPMenu::new));
+	public static final RegistryObject<MenuType<PPPMenu>> PPP = REGISTRY.register("ppp", () -> IForgeMenuType.create(PPPMenu::new));
+	public static final RegistryObject<MenuType<RSPMenu>> RSP = REGISTRY.register("rsp", () -> IForgeMenuType.create(RSPMenu::new));
+	public static final RegistryObject<MenuType<FP2Menu>> FP_2 = REGISTRY.register("fp_2", () -> IForgeMenuType.create(FP2Menu::new));
+	public static final RegistryObject<MenuType<NFSPMenu>> NFSP = REGISTRY.register("nfsp", () -> IForgeMenuType.create(NFSPMenu::new));
+	public static final RegistryObject<MenuType<FNP1Menu>> FNP_1 = REGISTRY.register("fnp_1", () -> IForgeMenuType.create(FNP1Menu::new));
+	public static final RegistryObject<MenuType<FNP2Menu>> FNP_2 = REGISTRY.register("fnp_2", () -> IForgeMenuType.create(FNP2Menu::new));
+	public static final RegistryObject<MenuType<SSPMenu>> SSP = REGISTRY.register("ssp", () -> IForgeMenuType.create(SSPMenu::new));
+	public static final RegistryObject<MenuType<MNSPMenu>> MNSP = REGISTRY.register("mnsp", () -> IForgeMenuType.create(MNSPMenu::new));
+	public static final RegistryObject<MenuType<DNSPMenu>> DNSP = REGISTRY.register("dnsp", () -> IForgeMenuType.create(DNSPMenu::new));
+	public static final RegistryObject<MenuType<ZBSPMenu>> ZBSP = REGISTRY.register("zbsp", () -> IForgeMenuType.create(ZBSPMenu::new));
+	public static final RegistryObject<MenuType<GSPMenu>> GSP = REGISTRY.register("gsp", () -> IForgeMenuType.create(GSPMenu::new));
+	public static final RegistryObject<MenuType<VB1PMenu>> VB_1_P = REGISTRY.register("vb_1_p", () -> IForgeMenuType.create(VB1PMenu::new));
+	public static final RegistryObject<MenuType<VB2PMenu>> VB_2_P = REGISTRY.register("vb_2_p", () -> IForgeMenuType.create(VB2PMenu::new));
+	public static final RegistryObject<MenuType<VB3PMenu>> VB_3_P = REGISTRY.register("vb_3_p", () -> IForgeMenuType.create(VB3PMenu::new));
+	public static final RegistryObject<MenuType<BP1Menu>> BP_1 = REGISTRY.register("bp_1", () -> IForgeMenuType.create(BP1Menu::new));
+	public static final RegistryObject<MenuType<MP1Menu>> MP_1 = REGISTRY.register("mp_1", () -> IForgeMenuType.create(MP1Menu::new));
+	public static final RegistryObject<MenuType<MP2Menu>> MP_2 = REGISTRY.register("mp_2", () -> IForgeMenuType.create(MP2Menu::new));
+	public static final RegistryObject<MenuType<MP3Menu>> MP_3 = REGISTRY.register("mp_3", () -> IForgeMenuType.create(MP3Menu::new));
+	public static final RegistryObject<MenuType<MP4Menu>> MP_4 = REGISTRY.register("mp_4", () -> IForgeMenuType.create(MP4Menu::new));
+	public static final RegistryObject<MenuType<MP5Menu>> MP_5 = REGISTRY.register("mp_5", () -> IForgeMenuType.create(MP5Menu::new));
+	public static final RegistryObject<MenuType<HWPMenu>> HWP = REGISTRY.register("hwp", () -> IForgeMenuType.create(HWPMenu::new));
+	public static final RegistryObject<MenuType<VSTPMenu>> VSTP = REGISTRY.register("vstp", () -> IForgeMenuType.create(VSTPMenu::new));
+	public static final RegistryObject<MenuType<VMTPMenu>> VMTP = REGISTRY.register("vmtp", () -> IForgeMenuType.create(VMTPMenu::new));
+	public static final RegistryObject<MenuType<GFPMenu>> GFP = REGISTRY.register("gfp", () -> IForgeMenuType.create(GFPMenu::new));
+
+	public interface MenuAccessor {
+		Map<String, Object> getMenuState();
+
+		Map<Integer, Slot> getSlots();
+
+		default void sendMenuStateUpdate(Player player, int elementType, String name, Object elementState, boolean needClientUpdate) {
+			getMenuState().put(elementType + ":" + name, elementState);
+			if (player instanceof ServerPlayer serverPlayer) {
+				BerkFurnNeoforgeMod.PACKET_HANDLER.send(PacketDistributor.PLAYER.with(() -> serverPlayer), new MenuStateUpdateMessage(elementType, name, elementState));
+			} else if (player.m_9236_().f_46443_) {
+				if (Minecraft.m_91087_().f_91080_ instanceof BerkFurnNeoforgeModScreens.ScreenAccessor accessor && needClientUpdate)
+					accessor.updateMenuState(elementType, name, elementState);
+				BerkFurnNeoforgeMod.PACKET_HANDLER.sendToServer(new MenuStateUpdateMessage(elementType, name, elementState));
+			}
+		}
+
+		default <T> T getMenuState(int elementType, String name, T defaultValue) {
+			try {
+				return (T) this.getMenuState().getOrDefault(elementType + ":" + name, defaultValue);
+			} catch (ClassCastException e) {
+				return defaultValue;
+			}
+		}
+	}
+}

@@ -1,0 +1,167 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class MoreCookedSalmonRepProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() < 64) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41777_().m_41720_() == Items.f_42527_
+					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41777_().m_41720_() == Items.f_42527_) {
+				if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_().m_41720_() == Items.f_42531_)
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_().m_41720_() == Blocks.f_50016_
+								.m_5456_()) {
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 0;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 1;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 2;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 3;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 4;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 5;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 6;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 7;
+							int _amount = (int) 1;
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable) {
+									ItemStack _stk = ((IItemHandler) capability).getStackInSlot(_slotid).m_41777_();
+									_stk.m_41774_(_amount);
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _stk);
+								}
+							});
+						}
+					}
+					{
+						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+						if (_ent != null) {
+							int _slotid = (int) 8;
+							ItemStack _setstack = new ItemStack(Items.f_42531_).m_41777_();
+							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() + 8));
+							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+								if (capability instanceof IItemHandlerModifiable)
+									((IItemHandlerModifiable) capability).setStackInSlot(_slotid, _setstack);
+							});
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null)
+					.ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}

@@ -1,0 +1,171 @@
+package net.mcreator.berkfurnneoforge.procedures;
+
+import java.util.concurrent.atomic.AtomicReference;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+public class PumpkinPieRepProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64) {
+			if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Blocks.f_50133_.m_5456_()) {
+				if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42455_) {
+					if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Items.f_42521_) {
+						if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+							if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 63
+													&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Items.f_42687_
+													|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 0;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(0).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(0, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 1;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(1).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(1, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 2;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(2).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(2, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 3;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(3).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(3, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 4;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(4).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(4, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 5;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(5).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(5, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 6;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(6).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(6, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 7;
+														int _amount = 1;
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity) {
+																ItemStack _stk = capability.getStackInSlot(7).m_41777_();
+																_stk.m_41774_(1);
+																_modHandlerEntity.setStackInSlot(7, _stk);
+															}
+														});
+													}
+												}
+												{
+													BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
+													if (_ent != null) {
+														int _slotid = 8;
+														ItemStack _setstack = (new ItemStack(Items.f_42687_)).m_41777_();
+														_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 4);
+														_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+															if (capability instanceof IItemHandlerModifiable _modHandlerEntity)
+																_modHandlerEntity.setStackInSlot(8, _setstack);
+														});
+													}
+												}
+											}
+										}
+									}
+								}
+							}
+						}
+					}
+				}
+			}
+		}
+	}
+
+	private static ItemStack itemFromBlockInventory(LevelAccessor world, BlockPos pos, int slotid) {
+		AtomicReference<ItemStack> _retval = new AtomicReference<>(ItemStack.f_41583_);
+		BlockEntity _ent = world.m_7702_(pos);
+		if (_ent != null)
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> _retval.set(capability.getStackInSlot(slotid)));
+		return _retval.get();
+	}
+}
