@@ -11,13 +11,13 @@ import net.minecraft.world.level.block.state.properties.Property;
 
 public class BedThreeFootBreakProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x, y, z + 1)) == Direction.NORTH && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)) == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get().m_49966_()) {
+		if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x, y, z + 1)) == Direction.NORTH && world.m_8055_(BlockPos.m_274561_(x, y, z + 1)).m_60734_() == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z + 1), Blocks.f_50016_.m_49966_(), 3);
-		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x - 1, y, z)) == Direction.EAST && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)) == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get().m_49966_()) {
+		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x - 1, y, z)) == Direction.EAST && world.m_8055_(BlockPos.m_274561_(x - 1, y, z)).m_60734_() == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get()) {
 			world.m_7731_(BlockPos.m_274561_(x - 1, y, z), Blocks.f_50016_.m_49966_(), 3);
-		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x, y, z - 1)) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)) == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get().m_49966_()) {
+		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x, y, z - 1)) == Direction.SOUTH && world.m_8055_(BlockPos.m_274561_(x, y, z - 1)).m_60734_() == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get()) {
 			world.m_7731_(BlockPos.m_274561_(x, y, z - 1), Blocks.f_50016_.m_49966_(), 3);
-		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x + 1, y, z)) == Direction.WEST && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)) == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get().m_49966_()) {
+		} else if (BedThreeFootBreakProcedure.getBlockDirection(world, BlockPos.m_274561_(x + 1, y, z)) == Direction.WEST && world.m_8055_(BlockPos.m_274561_(x + 1, y, z)).m_60734_() == BerkFurn1201ModBlocks.VIKING_HEAD_THREE.get()) {
 			world.m_7731_(BlockPos.m_274561_(x + 1, y, z), Blocks.f_50016_.m_49966_(), 3);
 		}
 	}

@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class DeadlystoveBlock extends FurnitureBlock {
+	public DeadlystoveBlock() {
+		super(BerkFurn1201ModBlockEntities.DEADLYSTOVE);
+	}
+}

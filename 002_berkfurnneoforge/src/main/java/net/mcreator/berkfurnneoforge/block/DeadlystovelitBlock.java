@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class DeadlystovelitBlock extends FurnitureBlock {
+	public DeadlystovelitBlock() {
+		super(BerkFurn1201ModBlockEntities.DEADLYSTOVELIT);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class GronkcleStoveBlock extends FurnitureBlock {
+	public GronkcleStoveBlock() {
+		super(BerkFurn1201ModBlockEntities.GRONKCLE_STOVE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class MonsterstovelitBlock extends FurnitureBlock {
+	public MonsterstovelitBlock() {
+		super(BerkFurn1201ModBlockEntities.MONSTERSTOVELIT);
+	}
+}

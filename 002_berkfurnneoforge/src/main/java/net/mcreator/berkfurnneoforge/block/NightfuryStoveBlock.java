@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class NightfuryStoveBlock extends FurnitureBlock {
+	public NightfuryStoveBlock() {
+		super(BerkFurn1201ModBlockEntities.NIGHTFURY_STOVE);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class SkrillStoveBlock extends FurnitureBlock {
+	public SkrillStoveBlock() {
+		super(BerkFurn1201ModBlockEntities.SKRILL_STOVE);
+	}
+}

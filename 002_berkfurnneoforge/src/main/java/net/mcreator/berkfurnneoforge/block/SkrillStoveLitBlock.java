@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class SkrillStoveLitBlock extends FurnitureBlock {
+	public SkrillStoveLitBlock() {
+		super(BerkFurn1201ModBlockEntities.SKRILL_STOVE_LIT);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.berkfurnneoforge.block;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+
+public class ZipplebackStoveLitBlock extends FurnitureBlock {
+	public ZipplebackStoveLitBlock() {
+		super(BerkFurn1201ModBlockEntities.ZIPPLEBACK_STOVE_LIT);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's net.minecraft.server.level.ServerPlayer.
+package net.minecraft.server.level;
+
+import net.minecraft.world.entity.player.Player;
+
+public class ServerPlayer extends Player {
+	public final ServerPlayerGameMode f_8941_ = new ServerPlayerGameMode(this);
+
+	public ServerPlayer(ServerLevel level) {
+		super(level);
+		level.m_6907_().add(this);
+	}
+
+	public ServerLevel m_284548_() {
+		return (ServerLevel) m_9236_();
+	}
+}
