@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.block;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 
-public class DeadlystoveBlock extends FurnitureBlock {
+public class DeadlystoveBlock extends StoveBlock {
 	public DeadlystoveBlock() {
 		super(BerkFurn1201ModBlockEntities.DEADLYSTOVE);
 	}

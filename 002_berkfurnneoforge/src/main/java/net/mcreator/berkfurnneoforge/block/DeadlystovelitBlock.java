@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.block;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 
-public class DeadlystovelitBlock extends FurnitureBlock {
+public class DeadlystovelitBlock extends StoveBlock {
 	public DeadlystovelitBlock() {
 		super(BerkFurn1201ModBlockEntities.DEADLYSTOVELIT);
 	}

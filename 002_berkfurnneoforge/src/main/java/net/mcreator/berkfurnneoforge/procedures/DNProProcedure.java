@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlocks;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,7 +26,7 @@ public class DNProProcedure {
 												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()) {
 													if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()) {
 														if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()) {
-															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() <= 63 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == BerkFurnForgeModBlocks.DEADLYSTOVE.get().m_5456_()
+															if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() <= 63 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == BerkFurn1201ModBlocks.DEADLYSTOVE.get().m_5456_()
 																	|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 																// consume one item from each input slot (0-11) and add one to the output slot (12)
 																BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -176,7 +176,7 @@ public class DNProProcedure {
 																BlockEntity _ent12 = world.m_7702_(BlockPos.m_274561_(x, y, z));
 																if (_ent12 != null) {
 																	int _slotid = 12;
-																	ItemStack _setstack = new ItemStack(BerkFurnForgeModBlocks.DEADLYSTOVE.get()).m_41777_();
+																	ItemStack _setstack = new ItemStack(BerkFurn1201ModBlocks.DEADLYSTOVE.get()).m_41777_();
 																	_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1);
 																	_ent12.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(handler -> {
 																		if (handler instanceof IItemHandlerModifiable _modHandlerEnt) {

@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlocks;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
@@ -28,7 +28,7 @@ public class NFProProcedure {
 					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (10)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (11)).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()) {
 				if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41777_().m_41720_() == BerkFurnForgeModBlocks.NIGHTFURY_STOVE
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41777_().m_41720_() == BerkFurn1201ModBlocks.NIGHTFURY_STOVE
 								.get().m_5456_())
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41777_().m_41720_() == Blocks.f_50016_
 								.m_5456_()) {
@@ -204,7 +204,7 @@ public class NFProProcedure {
 						BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 						if (_ent != null) {
 							int _slotid = (int) 12;
-							ItemStack _setstack = new ItemStack(BerkFurnForgeModBlocks.NIGHTFURY_STOVE.get()).m_41777_();
+							ItemStack _setstack = new ItemStack(BerkFurn1201ModBlocks.NIGHTFURY_STOVE.get()).m_41777_();
 							_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (12)).m_41613_() + 1));
 							_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 								if (capability instanceof IItemHandlerModifiable)

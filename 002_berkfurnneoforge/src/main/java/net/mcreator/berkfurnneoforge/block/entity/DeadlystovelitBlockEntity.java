@@ -2,11 +2,10 @@ package net.mcreator.berkfurnneoforge.block.entity;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 
-public class DeadlystovelitBlockEntity extends BlockEntity {
+public class DeadlystovelitBlockEntity extends InventoryBlockEntity {
 	public DeadlystovelitBlockEntity(BlockPos position, BlockState state) {
-		super(BerkFurn1201ModBlockEntities.DEADLYSTOVELIT.get(), position, state);
+		super(BerkFurn1201ModBlockEntities.DEADLYSTOVELIT.get(), position, state, 9);
 	}
 }

@@ -8,29 +8,29 @@ import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
-import net.minecraftforge.items.CapabilityItemHandler;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class HoneyBlockRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		if (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() < 64
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 0).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 1).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 2).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 3).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 4).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 5).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 6).m_41777_().m_41720_() == Items.f_42784_
-				&& itemFromBlockInventory(world, new BlockPos(x, y, z), 7).m_41777_().m_41720_() == Items.f_42784_
-				&& (itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() <= 63
-						&& itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50719_.m_5456_()
-						|| itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
+		if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() < 64
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == Items.f_42784_
+				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Items.f_42784_
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 63
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50719_.m_5456_()
+						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 0;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -40,11 +40,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 1;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -54,11 +54,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 2;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -68,11 +68,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 3;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -82,11 +82,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 4;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -96,11 +96,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 5;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -110,11 +110,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 6;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -124,11 +124,11 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 7;
 					int _amount = 1;
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm) {
 							ItemStack _stk = capability.getStackInSlot(_slotid).m_41777_();
 							_stk.m_41774_(_amount);
@@ -138,12 +138,12 @@ public class HoneyBlockRepProcedure {
 				}
 			}
 			{
-				BlockEntity _ent = world.m_7702_(new BlockPos(x, y, z));
+				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = 8;
 					ItemStack _setstack = new ItemStack(Blocks.f_50719_).m_41777_();
-					_setstack.m_41764_(itemFromBlockInventory(world, new BlockPos(x, y, z), 8).m_41613_() + 8);
-					_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+					_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() + 8);
+					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable ihm)
 							ihm.setStackInSlot(_slotid, _setstack);
 					});
@@ -157,7 +157,7 @@ public class HoneyBlockRepProcedure {
 		BlockEntity _ent = world.m_7702_(pos);
 		if (_ent != null) {
 			int _slotid = slotid;
-			_ent.getCapability(CapabilityItemHandler.ITEM_HANDLER_CAPABILITY, null).ifPresent(capability -> {
+			_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 				_retval.set(capability.getStackInSlot(_slotid));
 			});
 		}

@@ -1,0 +1,126 @@
+package net.mcreator.berkfurnneoforge;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
+
+import java.util.List;
+import java.util.stream.IntStream;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModItems;
+import net.minecraft.client.Minecraft;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.Direction;
+import net.minecraft.nbt.CompoundTag;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Blocks;
+import net.minecraft.world.level.block.entity.BlockEntity;
+import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
+import net.minecraftforge.items.IItemHandler;
+import net.minecraftforge.items.IItemHandlerModifiable;
+
+// The stoves cook and the workbench crafts, placed by the player and run by the level's ticks
+class StationTest {
+	static final BlockPos POS = new BlockPos(0, 64, 0);
+	MinecraftServer server;
+	ServerPlayer player;
+
+	@BeforeEach
+	void start() {
+		server = Minecraft.start().getSingleplayerServer();
+		player = server.player();
+	}
+
+	IItemHandlerModifiable place(Item item) {
+		player.m_21008_(InteractionHand.MAIN_HAND, new ItemStack(item));
+		player.f_8941_.useItemOn(InteractionHand.MAIN_HAND, new BlockHitResult(new BlockPos(0, 63, 0), Direction.UP));
+		return inventory(server.overworld().m_7702_(POS), null);
+	}
+
+	static IItemHandlerModifiable inventory(BlockEntity blockEntity, Direction side) {
+		IItemHandler[] handler = new IItemHandler[1];
+		blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, side).ifPresent(capability -> handler[0] = capability);
+		return (IItemHandlerModifiable) handler[0];
+	}
+
+	static void fill(IItemHandlerModifiable inventory, ItemLike... items) {
+		for (int slot = 0; slot < items.length; slot++)
+			inventory.setStackInSlot(slot, items[slot] == null ? ItemStack.f_41583_ : new ItemStack(items[slot]));
+	}
+
+	void play(int ticks) {
+		for (int i = 0; i < ticks; i++)
+			server.tickServer();
+	}
+
+	static List<String> contents(IItemHandler inventory) {
+		return IntStream.range(0, inventory.getSlots()).mapToObj(slot -> inventory.getStackInSlot(slot).toString()).toList();
+	}
+
+	@Test
+	void aStoveBakesBreadWithin20Ticks() {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.MONSTERSTOVE.get());
+		fill(stove, Items.f_42405_, Items.f_42405_, Items.f_42521_, Items.f_42455_);
+		play(20);
+		assertEquals(Items.f_42406_, stove.getStackInSlot(8).m_41720_());
+		assertEquals(4, stove.getStackInSlot(8).m_41613_());
+		assertEquals(0, stove.getStackInSlot(0).m_41613_());
+		assertEquals(0, stove.getStackInSlot(3).m_41613_());
+	}
+
+	@Test
+	void aStoveMakesTheHoneyBlockOf001FromEightHoneyBottles() {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.DEADLYSTOVELIT.get());
+		fill(stove, Items.f_42784_, Items.f_42784_, Items.f_42784_, Items.f_42784_, Items.f_42784_, Items.f_42784_, Items.f_42784_, Items.f_42784_);
+		play(20);
+		assertEquals(Blocks.f_50719_.m_5456_(), stove.getStackInSlot(8).m_41720_());
+		assertEquals(8, stove.getStackInSlot(8).m_41613_());
+	}
+
+	@Test
+	void aStoveLeavesItsInputsWhileItsOutputIsFullOrHoldsAnotherItem() {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.SKRILL_STOVE.get());
+		for (ItemStack output : List.of(new ItemStack(Items.f_42406_, 64), new ItemStack(Items.f_42530_))) {
+			fill(stove, Items.f_42405_, Items.f_42405_, Items.f_42521_, Items.f_42455_);
+			stove.setStackInSlot(8, output);
+			List<String> before = contents(stove);
+			play(40);
+			assertEquals(before, contents(stove));
+		}
+	}
+
+	@Test
+	void theWorkbenchBuildsANightfuryStove() {
+		IItemHandlerModifiable workbench = place(BerkFurn1201ModItems.HICCUPWORKBENCH.get());
+		fill(workbench, Blocks.f_50101_, Blocks.f_49999_, Blocks.f_49999_, Blocks.f_50101_, Blocks.f_49999_, null, null, Blocks.f_49999_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_);
+		play(20);
+		assertEquals("1 berk_furn_1201:nightfury_stove", workbench.getStackInSlot(12).toString());
+		assertEquals(0, workbench.getStackInSlot(11).m_41613_());
+	}
+
+	@Test
+	void aStoveOffersOneInventoryOnEverySideAndItsContentsSurviveSaveAndLoad() {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.NIGHTFURY_STOVE.get());
+		for (Direction side : Direction.values())
+			assertSame(stove, inventory(server.overworld().m_7702_(POS), side));
+		stove.setStackInSlot(2, new ItemStack(Items.f_42527_, 5));
+		stove.setStackInSlot(8, new ItemStack(Items.f_42531_, 12));
+		List<String> before = contents(stove);
+		CompoundTag saved = server.overworld().m_7702_(POS).m_187482_();
+		server.overworld().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);
+		server.overworld().m_7731_(POS, BerkFurn1201ModBlocks.NIGHTFURY_STOVE.get().m_49966_(), 3);
+		assertEquals(0, inventory(server.overworld().m_7702_(POS), null).getStackInSlot(8).m_41613_());
+		server.overworld().m_7702_(POS).m_142466_(saved);
+		assertEquals(before, contents(inventory(server.overworld().m_7702_(POS), null)));
+	}
+}
