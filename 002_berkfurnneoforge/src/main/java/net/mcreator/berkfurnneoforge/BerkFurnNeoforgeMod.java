@@ -4,6 +4,9 @@ import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModItems;
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModTabs;
+import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModTabs;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMobEffects;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
@@ -18,5 +21,8 @@ public class BerkFurnNeoforgeMod {
 		BerkFurn1201ModBlockEntities.REGISTRY.register(bus);
 		BerkFurn1201ModItems.REGISTRY.register(bus);
 		BerkFurn1201ModTabs.REGISTRY.register(bus);
+		BerkFurnNeoforgeModItems.REGISTRY.register(bus);
+		BerkFurnNeoforgeModMobEffects.REGISTRY.register(bus);
+		BerkFurnForgeModTabs.REGISTRY.register(bus);
 	}
 }

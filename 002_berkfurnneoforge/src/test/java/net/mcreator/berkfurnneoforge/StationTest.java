@@ -11,6 +11,7 @@ import org.junit.jupiter.api.Test;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModItems;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
@@ -104,8 +105,29 @@ class StationTest {
 		IItemHandlerModifiable workbench = place(BerkFurn1201ModItems.HICCUPWORKBENCH.get());
 		fill(workbench, Blocks.f_50101_, Blocks.f_49999_, Blocks.f_49999_, Blocks.f_50101_, Blocks.f_49999_, null, null, Blocks.f_49999_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_);
 		play(20);
-		assertEquals("1 berk_furn_1201:nightfury_stove", workbench.getStackInSlot(12).toString());
+		assertEquals(BerkFurn1201ModBlocks.NIGHTFURY_STOVE.get().m_5456_(), workbench.getStackInSlot(12).m_41720_());
+		assertEquals(1, workbench.getStackInSlot(12).m_41613_());
 		assertEquals(0, workbench.getStackInSlot(11).m_41613_());
+	}
+
+	@Test
+	void theSewingTableSewsNightfuryLeggings() {
+		IItemHandlerModifiable table = place(BerkFurnNeoforgeModItems.VIKINGSEWINGTABLE.get());
+		fill(table, Blocks.f_50101_, Items.f_42416_, Blocks.f_50101_, Blocks.f_50101_, null, Blocks.f_50101_, Blocks.f_50101_, null, Blocks.f_50101_);
+		play(20);
+		assertEquals(BerkFurnNeoforgeModItems.NIGHTFURY_LEGGING_LEGGINGS.get(), table.getStackInSlot(9).m_41720_());
+		assertEquals(0, table.getStackInSlot(8).m_41613_());
+	}
+
+	@Test
+	void aGronckleFurnaceSmeltsGronckleIronWithCoalAndNothingWithout() {
+		IItemHandlerModifiable furnace = place(BerkFurnNeoforgeModItems.GRONCKLE_FURNACE_LIT.get());
+		fill(furnace, BerkFurnNeoforgeModItems.GRONCKLE_IRON.get());
+		play(40);
+		assertEquals(List.of("1 berk_furn_neoforge:gronckle_iron", "0 minecraft:air", "0 minecraft:air"), contents(furnace));
+		furnace.setStackInSlot(1, new ItemStack(Items.f_42413_));
+		play(20);
+		assertEquals(List.of("0 minecraft:air", "0 minecraft:air", "1 berk_furn_neoforge:gronckle_ingot"), contents(furnace));
 	}
 
 	@Test

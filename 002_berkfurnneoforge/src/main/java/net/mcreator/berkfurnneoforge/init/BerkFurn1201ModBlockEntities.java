@@ -2,6 +2,7 @@ package net.mcreator.berkfurnneoforge.init;
 
 import net.mcreator.berkfurnneoforge.block.entity.DeadlystoveBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.DeadlystovelitBlockEntity;
+import net.mcreator.berkfurnneoforge.block.entity.GronckleFurnaceBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.GronkcleStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.GronklcesStoveLitBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.HiccupworkbenchBlockEntity;
@@ -11,11 +12,15 @@ import net.mcreator.berkfurnneoforge.block.entity.NightfuryStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.NightfuryStoveLitBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.SkrillStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.SkrillStoveLitBlockEntity;
+import net.mcreator.berkfurnneoforge.block.entity.VikingBedOneBlockEntity;
+import net.mcreator.berkfurnneoforge.block.entity.VikingBedThreeBlockEntity;
+import net.mcreator.berkfurnneoforge.block.entity.VikingBedTwoBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikingFootThreeBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikingHeadThreeBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikingbedfootoneBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikingbedheadoneBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikingbedheadtwoBlockEntity;
+import net.mcreator.berkfurnneoforge.block.entity.VikingsewingtableBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.VikkingbedfoottwoBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.ZipplebackStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.block.entity.ZipplebackStoveLitBlockEntity;
@@ -47,6 +52,12 @@ public class BerkFurn1201ModBlockEntities {
 	public static final RegistryObject<BlockEntityType<VikkingbedfoottwoBlockEntity>> VIKKINGBEDFOOTTWO = register("vikkingbedfoottwo", BerkFurn1201ModBlocks.VIKKINGBEDFOOTTWO, VikkingbedfoottwoBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<VikingHeadThreeBlockEntity>> VIKING_HEAD_THREE = register("viking_head_three", BerkFurn1201ModBlocks.VIKING_HEAD_THREE, VikingHeadThreeBlockEntity::new);
 	public static final RegistryObject<BlockEntityType<VikingFootThreeBlockEntity>> VIKING_FOOT_THREE = register("viking_foot_three", BerkFurn1201ModBlocks.VIKING_FOOT_THREE, VikingFootThreeBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<VikingsewingtableBlockEntity>> VIKINGSEWINGTABLE = register("vikingsewingtable", BerkFurn1201ModBlocks.VIKINGSEWINGTABLE, VikingsewingtableBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<VikingBedOneBlockEntity>> VIKING_BED_ONE = register("viking_bed_one", BerkFurn1201ModBlocks.VIKING_BED_ONE, VikingBedOneBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<VikingBedTwoBlockEntity>> VIKING_BED_TWO = register("viking_bed_two", BerkFurn1201ModBlocks.VIKING_BED_TWO, VikingBedTwoBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<VikingBedThreeBlockEntity>> VIKING_BED_THREE = register("viking_bed_three", BerkFurn1201ModBlocks.VIKING_BED_THREE, VikingBedThreeBlockEntity::new);
+	public static final RegistryObject<BlockEntityType<GronckleFurnaceBlockEntity>> GRONCKLE_FURNACE = REGISTRY.register("gronckle_furnace",
+			() -> BlockEntityType.Builder.m_155273_(GronckleFurnaceBlockEntity::new, BerkFurn1201ModBlocks.GRONCKLE_FURNACE.get(), BerkFurn1201ModBlocks.GRONCKLE_FURNACE_LIT.get()).m_58966_(null));
 
 	private static <T extends BlockEntity> RegistryObject<BlockEntityType<T>> register(String registryname, RegistryObject<Block> block, BlockEntityType.BlockEntitySupplier<T> supplier) {
 		return REGISTRY.register(registryname, () -> BlockEntityType.Builder.m_155273_(supplier, block.get()).m_58966_(null));

@@ -60,19 +60,19 @@ import net.minecraftforge.registries.RegistryObject;
 
 public class BerkFurnNeoforgeModItems {
 	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "berk_furn_neoforge");
-	public static final RegistryObject<Item> MONSTERSTOVE = block(BerkFurnNeoforgeModBlocks.MONSTERSTOVE);
-	public static final RegistryObject<Item> MONSTERSTOVELIT = block(BerkFurnNeoforgeModBlocks.MONSTERSTOVELIT);
-	public static final RegistryObject<Item> NIGHTFURY_STOVE = block(BerkFurnNeoforgeModBlocks.NIGHTFURY_STOVE);
-	public static final RegistryObject<Item> NIGHTFURY_STOVE_LIT = block(BerkFurnNeoforgeModBlocks.NIGHTFURY_STOVE_LIT);
-	public static final RegistryObject<Item> DEADLYSTOVE = block(BerkFurnNeoforgeModBlocks.DEADLYSTOVE);
-	public static final RegistryObject<Item> DEADLYSTOVELIT = block(BerkFurnNeoforgeModBlocks.DEADLYSTOVELIT);
-	public static final RegistryObject<Item> GRONKCLE_STOVE = block(BerkFurnNeoforgeModBlocks.GRONKCLE_STOVE);
-	public static final RegistryObject<Item> GRONKLCES_STOVE_LIT = block(BerkFurnNeoforgeModBlocks.GRONKLCES_STOVE_LIT);
-	public static final RegistryObject<Item> SKRILL_STOVE = block(BerkFurnNeoforgeModBlocks.SKRILL_STOVE);
-	public static final RegistryObject<Item> SKRILL_STOVE_LIT = block(BerkFurnNeoforgeModBlocks.SKRILL_STOVE_LIT);
-	public static final RegistryObject<Item> ZIPPLEBACK_STOVE = block(BerkFurnNeoforgeModBlocks.ZIPPLEBACK_STOVE);
-	public static final RegistryObject<Item> ZIPPLEBACK_STOVE_LIT = block(BerkFurnNeoforgeModBlocks.ZIPPLEBACK_STOVE_LIT);
-	public static final RegistryObject<Item> HICCUPWORKBENCH = block(BerkFurnNeoforgeModBlocks.HICCUPWORKBENCH);
+	public static final RegistryObject<Item> MONSTERSTOVE = block(BerkFurn1201ModBlocks.MONSTERSTOVE);
+	public static final RegistryObject<Item> MONSTERSTOVELIT = block(BerkFurn1201ModBlocks.MONSTERSTOVELIT);
+	public static final RegistryObject<Item> NIGHTFURY_STOVE = block(BerkFurn1201ModBlocks.NIGHTFURY_STOVE);
+	public static final RegistryObject<Item> NIGHTFURY_STOVE_LIT = block(BerkFurn1201ModBlocks.NIGHTFURY_STOVE_LIT);
+	public static final RegistryObject<Item> DEADLYSTOVE = block(BerkFurn1201ModBlocks.DEADLYSTOVE);
+	public static final RegistryObject<Item> DEADLYSTOVELIT = block(BerkFurn1201ModBlocks.DEADLYSTOVELIT);
+	public static final RegistryObject<Item> GRONKCLE_STOVE = block(BerkFurn1201ModBlocks.GRONKCLE_STOVE);
+	public static final RegistryObject<Item> GRONKLCES_STOVE_LIT = block(BerkFurn1201ModBlocks.GRONKLCES_STOVE_LIT);
+	public static final RegistryObject<Item> SKRILL_STOVE = block(BerkFurn1201ModBlocks.SKRILL_STOVE);
+	public static final RegistryObject<Item> SKRILL_STOVE_LIT = block(BerkFurn1201ModBlocks.SKRILL_STOVE_LIT);
+	public static final RegistryObject<Item> ZIPPLEBACK_STOVE = block(BerkFurn1201ModBlocks.ZIPPLEBACK_STOVE);
+	public static final RegistryObject<Item> ZIPPLEBACK_STOVE_LIT = block(BerkFurn1201ModBlocks.ZIPPLEBACK_STOVE_LIT);
+	public static final RegistryObject<Item> HICCUPWORKBENCH = block(BerkFurn1201ModBlocks.HICCUPWORKBENCH);
 	public static final RegistryObject<Item> SKRILL_HELMAT_HELMET = REGISTRY.register("skrill_helmat_helmet", SkrillHelmatItem.Helmet::new);
 	public static final RegistryObject<Item> SKRILL_CHESTPLATE_CHESTPLATE = REGISTRY.register("skrill_chestplate_chestplate", SkrillChestplateItem.Chestplate::new);
 	public static final RegistryObject<Item> SKRILL_LEGGING_LEGGINGS = REGISTRY.register("skrill_legging_leggings", SkrillLeggingItem.Leggings::new);
@@ -87,10 +87,10 @@ public class BerkFurnNeoforgeModItems {
 	public static final RegistryObject<Item> NIGHTFURY_CHESTPLATE_CHESTPLATE = REGISTRY.register("nightfury_chestplate_chestplate", NightfuryChestplateItem.Chestplate::new);
 	public static final RegistryObject<Item> NIGHTFURY_LEGGING_LEGGINGS = REGISTRY.register("nightfury_legging_leggings", NightfuryLeggingItem.Leggings::new);
 	public static final RegistryObject<Item> NIGHTFURY_BOOTS_BOOTS = REGISTRY.register("nightfury_boots_boots", NightfuryBootsItem.Boots::new);
-	public static final RegistryObject<Item> VIKINGSEWINGTABLE = block(BerkFurnNeoforgeModBlocks.VIKINGSEWINGTABLE);
-	public static final RegistryObject<Item> VIKING_BED_ONE = block(BerkFurnNeoforgeModBlocks.VIKING_BED_ONE, new Item.Properties().m_41487_(1));
-	public static final RegistryObject<Item> VIKING_BED_TWO = block(BerkFurnNeoforgeModBlocks.VIKING_BED_TWO, new Item.Properties().m_41487_(1));
-	public static final RegistryObject<Item> VIKING_BED_THREE = block(BerkFurnNeoforgeModBlocks.VIKING_BED_THREE, new Item.Properties().m_41487_(1));
+	public static final RegistryObject<Item> VIKINGSEWINGTABLE = block(BerkFurn1201ModBlocks.VIKINGSEWINGTABLE);
+	public static final RegistryObject<Item> VIKING_BED_ONE = block(BerkFurn1201ModBlocks.VIKING_BED_ONE, new Item.Properties().m_41487_(1));
+	public static final RegistryObject<Item> VIKING_BED_TWO = block(BerkFurn1201ModBlocks.VIKING_BED_TWO, new Item.Properties().m_41487_(1));
+	public static final RegistryObject<Item> VIKING_BED_THREE = block(BerkFurn1201ModBlocks.VIKING_BED_THREE, new Item.Properties().m_41487_(1));
 	public static final RegistryObject<Item> SPEED_STINGER_HELMET_HELMET = REGISTRY.register("speed_stinger_helmet_helmet", SpeedStingerHelmetItem.Helmet::new);
 	public static final RegistryObject<Item> SPEED_STINGER_CHESTPLATE_CHESTPLATE = REGISTRY.register("speed_stinger_chestplate_chestplate", SpeedStingerChestplateItem.Chestplate::new);
 	public static final RegistryObject<Item> SPEED_STINGER_LEGGINGS_LEGGINGS = REGISTRY.register("speed_stinger_leggings_leggings", SpeedStingerLeggingsItem.Leggings::new);
@@ -107,9 +107,9 @@ public class BerkFurnNeoforgeModItems {
 	public static final RegistryObject<Item> SCREAMING_DEATH_CHESTPLATE_CHESTPLATE = REGISTRY.register("screaming_death_chestplate_chestplate", ScreamingDeathChestplateItem.Chestplate::new);
 	public static final RegistryObject<Item> SCREAMING_DEATH_LEGGINGS_LEGGINGS = REGISTRY.register("screaming_death_leggings_leggings", ScreamingDeathLeggingsItem.Leggings::new);
 	public static final RegistryObject<Item> SCREAMING_DEATH_BOOTS_BOOTS = REGISTRY.register("screaming_death_boots_boots", ScreamingDeathBootsItem.Boots::new);
-	public static final RegistryObject<Item> GRONCKLE_FURNACE = block(BerkFurnNeoforgeModBlocks.GRONCKLE_FURNACE);
-	public static final RegistryObject<Item> GRONCKLE_IRON_ORE = block(BerkFurnNeoforgeModBlocks.GRONCKLE_IRON_ORE);
-	public static final RegistryObject<Item> GRONCKLE_FURNACE_LIT = block(BerkFurnNeoforgeModBlocks.GRONCKLE_FURNACE_LIT);
+	public static final RegistryObject<Item> GRONCKLE_FURNACE = block(BerkFurn1201ModBlocks.GRONCKLE_FURNACE);
+	public static final RegistryObject<Item> GRONCKLE_IRON_ORE = block(BerkFurn1201ModBlocks.GRONCKLE_IRON_ORE);
+	public static final RegistryObject<Item> GRONCKLE_FURNACE_LIT = block(BerkFurn1201ModBlocks.GRONCKLE_FURNACE_LIT);
 	public static final RegistryObject<Item> GRONCKLE_IRON = REGISTRY.register("gronckle_iron", GronckleIronItem::new);
 	public static final RegistryObject<Item> GRONCKLE_INGOT = REGISTRY.register("gronckle_ingot", GronckleIngotItem::new);
 	public static final RegistryObject<Item> SPEED_STINGER_SPEAR = REGISTRY.register("speed_stinger_spear", SpeedStingerSpearItem::new);
@@ -130,7 +130,7 @@ public class BerkFurnNeoforgeModItems {
 	public static final RegistryObject<Item> HIDEOUS_CHESTPLATE_CHESTPLATE = REGISTRY.register("hideous_chestplate_chestplate", HideousChestplateItem.Chestplate::new);
 	public static final RegistryObject<Item> HIDEOUS_LEGGINGS_LEGGINGS = REGISTRY.register("hideous_leggings_leggings", HideousLeggingsItem.Leggings::new);
 	public static final RegistryObject<Item> HIDEOUS_BOOTS_BOOTS = REGISTRY.register("hideous_boots_boots", HideousBootsItem.Boots::new);
-	public static final RegistryObject<Item> VIKING_SMITHING_TABLE = block(BerkFurnNeoforgeModBlocks.VIKING_SMITHING_TABLE);
+	public static final RegistryObject<Item> VIKING_SMITHING_TABLE = block(BerkFurn1201ModBlocks.VIKING_SMITHING_TABLE);
 	public static final RegistryObject<Item> ALL_RECIPE_BOOK = REGISTRY.register("all_recipe_book", AllRecipeBookItem::new);
 
 	private static RegistryObject<Item> block(RegistryObject<Block> block) {

@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModItems;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
@@ -23,8 +23,8 @@ public class GronckleIronRepProcedure {
 		double howMany = 0;
 		// Input slots 0-1 must hold the recipe and output slot 2 must be empty or hold ingots with room left
 		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() < 64) && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_()).m_41720_() == Items.f_42413_
-				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == BerkFurnForgeModItems.GRONCKLE_IRON.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() <= 63
-						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_()).m_41720_() == BerkFurnForgeModItems.GRONCKLE_INGOT.get()
+				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == BerkFurnNeoforgeModItems.GRONCKLE_IRON.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() <= 63
+						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_()).m_41720_() == BerkFurnNeoforgeModItems.GRONCKLE_INGOT.get()
 						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -58,7 +58,7 @@ public class GronckleIronRepProcedure {
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (_ent != null) {
 					int _slotid = (int) (2);
-					ItemStack _setstack = new ItemStack(BerkFurnForgeModItems.GRONCKLE_INGOT.get()).m_41777_();
+					ItemStack _setstack = new ItemStack(BerkFurnNeoforgeModItems.GRONCKLE_INGOT.get()).m_41777_();
 					_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() + 1));
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable _modHandlerEnt)

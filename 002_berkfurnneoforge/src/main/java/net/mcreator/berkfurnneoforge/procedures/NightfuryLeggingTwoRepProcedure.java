@@ -2,7 +2,7 @@ package net.mcreator.berkfurnneoforge.procedures;
 
 import java.util.concurrent.atomic.AtomicReference;
 
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModItems;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -25,7 +25,7 @@ public class NightfuryLeggingTwoRepProcedure {
 										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50101_.m_5456_()) {
 												if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() <= 63
-														&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_() == BerkFurnForgeModItems.NIGHTFURY_LEGGING_LEGGINGS.get()
+														&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_() == BerkFurnNeoforgeModItems.NIGHTFURY_LEGGING_LEGGINGS.get()
 														|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 													{
 														BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -157,7 +157,7 @@ public class NightfuryLeggingTwoRepProcedure {
 														BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 														if (_ent != null) {
 															int _slotid = 9;
-															ItemStack _setstack = (new ItemStack(BerkFurnForgeModItems.NIGHTFURY_LEGGING_LEGGINGS.get())).m_41777_();
+															ItemStack _setstack = (new ItemStack(BerkFurnNeoforgeModItems.NIGHTFURY_LEGGING_LEGGINGS.get())).m_41777_();
 															_setstack.m_41764_(itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9).m_41613_() + 1);
 															_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 																if (capability instanceof IItemHandlerModifiable _modHandlerEntity)

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.item.Items: the vanilla items the mod names, known here by their field names.
+// Stand-in for Minecraft's net.minecraft.world.item.Items: air and the vanilla items the mod names, the latter known here by their field names.
 package net.minecraft.world.item;
 
 import net.minecraft.resources.ResourceLocation;
@@ -8,7 +8,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Items {
-	public static final Item f_41852_ = register("f_41852_", new BlockItem(Blocks.f_50016_, new Item.Properties()));
+	public static final Item f_41852_ = register("air", new BlockItem(Blocks.f_50016_, new Item.Properties()));
 	public static final Item f_42405_ = register("f_42405_");
 	public static final Item f_42406_ = register("f_42406_");
 	public static final Item f_42410_ = register("f_42410_");

@@ -1,4 +1,4 @@
-// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: the vanilla blocks the mod names, known here by their field names.
+// Stand-in for Minecraft's net.minecraft.world.level.block.Blocks: air and the vanilla blocks the mod names, the latter known here by their field names.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,7 +7,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Blocks {
-	public static final Block f_50016_ = register("f_50016_");
+	public static final Block f_50016_ = register("air");
 	public static final Block f_49999_ = register("f_49999_");
 	public static final Block f_50073_ = register("f_50073_");
 	public static final Block f_50097_ = register("f_50097_");

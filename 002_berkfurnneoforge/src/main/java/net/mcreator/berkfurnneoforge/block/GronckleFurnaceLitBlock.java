@@ -1,0 +1,4 @@
+package net.mcreator.berkfurnneoforge.block;
+
+public class GronckleFurnaceLitBlock extends GronckleFurnaceBlock {
+}

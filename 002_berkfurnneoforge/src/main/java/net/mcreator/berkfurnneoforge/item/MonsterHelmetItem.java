@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class MonsterHelmetItem {
+	public static class Helmet extends DragonArmourItem {
+		public Helmet() {
+			super(ArmorItem.Type.HELMET);
+		}
+	}
+}

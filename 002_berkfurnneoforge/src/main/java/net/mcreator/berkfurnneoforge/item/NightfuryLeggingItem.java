@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class NightfuryLeggingItem {
+	public static class Leggings extends DragonArmourItem {
+		public Leggings() {
+			super(ArmorItem.Type.LEGGINGS);
+		}
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.item;
+
+import net.minecraft.world.item.ArmorItem;
+
+public class ScreamingDeathChestplateItem {
+	public static class Chestplate extends DragonArmourItem {
+		public Chestplate() {
+			super(ArmorItem.Type.CHESTPLATE);
+		}
+	}
+}
