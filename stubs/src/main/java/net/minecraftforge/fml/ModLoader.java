@@ -84,7 +84,7 @@ public class ModLoader {
 			return jar.getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).map(name -> name.replace('/', '.').replace(".class", "")).toList();
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
-			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.replace(File.separatorChar, '.').replace(".class", "")).toList();
+			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.replace(File.separatorChar, '.').replace(".class", "")).sorted().toList();
 		}
 	}
 }

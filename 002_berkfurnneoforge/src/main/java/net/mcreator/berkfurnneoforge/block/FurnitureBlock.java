@@ -2,10 +2,15 @@ package net.mcreator.berkfurnneoforge.block;
 
 import java.util.function.Supplier;
 
+import net.mcreator.berkfurnneoforge.world.inventory.BerkFurnMenu;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.item.context.BlockPlaceContext;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
@@ -18,15 +23,22 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
+import net.minecraft.world.phys.BlockHitResult;
 
-// What the mod's furniture blocks share: they face the player who places them, carry their block entity and tick
+// What the mod's furniture blocks share: they face the player who places them, carry their block entity, open their menu and tick
 public class FurnitureBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final Supplier<? extends BlockEntityType<?>> blockEntity;
+	private final Supplier<? extends MenuType<?>> menu;
 
 	public FurnitureBlock(Supplier<? extends BlockEntityType<?>> blockEntity) {
+		this(blockEntity, null);
+	}
+
+	public FurnitureBlock(Supplier<? extends BlockEntityType<?>> blockEntity, Supplier<? extends MenuType<?>> menu) {
 		super(BlockBehaviour.Properties.m_284310_());
 		this.blockEntity = blockEntity;
+		this.menu = menu;
 		this.m_49959_(this.f_49792_.m_61090_().m_61124_(FACING, Direction.NORTH));
 	}
 
@@ -38,6 +50,16 @@ public class FurnitureBlock extends Block implements EntityBlock {
 	@Override
 	public BlockState m_5573_(BlockPlaceContext context) {
 		return this.m_49966_().m_61124_(FACING, context.m_8125_().m_122424_());
+	}
+
+	// Using a block with a menu opens it at the block
+	@Override
+	public InteractionResult m_6227_(BlockState blockstate, Level world, BlockPos pos, Player entity, InteractionHand hand, BlockHitResult hit) {
+		super.m_6227_(blockstate, world, pos, entity, hand, hit);
+		if (menu == null)
+			return InteractionResult.PASS;
+		BerkFurnMenu.open(entity, pos, menu.get());
+		return InteractionResult.SUCCESS;
 	}
 
 	@Override

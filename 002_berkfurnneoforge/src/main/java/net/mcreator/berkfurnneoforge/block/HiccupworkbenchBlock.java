@@ -1,6 +1,7 @@
 package net.mcreator.berkfurnneoforge.block;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
 import net.mcreator.berkfurnneoforge.procedures.DNProProcedure;
 import net.mcreator.berkfurnneoforge.procedures.GProProcedure;
 import net.mcreator.berkfurnneoforge.procedures.NFProProcedure;
@@ -9,7 +10,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 public class HiccupworkbenchBlock extends FurnitureBlock {
 	public HiccupworkbenchBlock() {
-		super(BerkFurn1201ModBlockEntities.HICCUPWORKBENCH);
+		super(BerkFurn1201ModBlockEntities.HICCUPWORKBENCH, BerkFurnNeoforgeModMenus.WORK_BENCG_GUI);
 	}
 
 	@Override

@@ -2,6 +2,7 @@ package net.mcreator.berkfurnneoforge.block;
 
 import java.util.function.Supplier;
 
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
 import net.mcreator.berkfurnneoforge.procedures.BreadRepProcedure;
 import net.mcreator.berkfurnneoforge.procedures.CookedCodRepProcedure;
 import net.mcreator.berkfurnneoforge.procedures.DiredKelpRepProcedure;
@@ -19,7 +20,7 @@ import net.minecraft.world.level.block.entity.BlockEntityType;
 // What the twelve stoves share: they cook with the food procedures
 public class StoveBlock extends FurnitureBlock {
 	public StoveBlock(Supplier<? extends BlockEntityType<?>> blockEntity) {
-		super(blockEntity);
+		super(blockEntity, BerkFurnNeoforgeModMenus.STOVE_PIT);
 	}
 
 	@Override

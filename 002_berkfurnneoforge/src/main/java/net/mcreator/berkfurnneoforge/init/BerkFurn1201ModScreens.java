@@ -13,8 +13,8 @@ public class BerkFurn1201ModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BerkFurn1201ModMenus.STOVE_PIT.get(), StovePitScreen::new);
-			MenuScreens.m_96206_(BerkFurn1201ModMenus.WORK_BENCG_GUI.get(), WorkBencgGuiScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.STOVE_PIT.get(), StovePitScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.WORK_BENCG_GUI.get(), WorkBencgGuiScreen::new);
 		});
 	}
 

@@ -15,10 +15,10 @@ public class BerkFurnForgeModScreens {
 	@SubscribeEvent
 	public static void clientLoad(FMLClientSetupEvent event) {
 		event.enqueueWork(() -> {
-			MenuScreens.m_96206_(BerkFurnForgeModMenus.STOVE_PIT.get(), StovePitScreen::new);
-			MenuScreens.m_96206_(BerkFurnForgeModMenus.WORK_BENCG_GUI.get(), WorkBencgGuiScreen::new);
-			MenuScreens.m_96206_(BerkFurnForgeModMenus.SEWING_GUI.get(), SewingGuiScreen::new);
-			MenuScreens.m_96206_(BerkFurnForgeModMenus.GRONCKLE_FURNACE_GUI.get(), GronckleFurnaceGuiScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.STOVE_PIT.get(), StovePitScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.WORK_BENCG_GUI.get(), WorkBencgGuiScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.SEWING_GUI.get(), SewingGuiScreen::new);
+			MenuScreens.m_96206_(BerkFurnNeoforgeModMenus.GRONCKLE_FURNACE_GUI.get(), GronckleFurnaceGuiScreen::new);
 		});
 	}
 

@@ -5,8 +5,11 @@ import java.util.Collection;
 import java.util.stream.Collectors;
 
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
@@ -15,6 +18,9 @@ public class Main {
 		System.out.println("Loaded mods: " + ModLoader.getMods());
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			print(registry);
+		System.out.println("screens: " + MenuScreens.getScreens().size() + " for the menus " + MenuScreens.getScreens().keySet());
+		for (SimpleChannel channel : NetworkRegistry.getChannels())
+			System.out.println("messages on " + channel.getName() + ": " + channel.getMessages().size() + " " + channel.getMessages().keySet().stream().map(Class::getSimpleName).toList());
 	}
 
 	private static <V> void print(ForgeRegistry<V> registry) {

@@ -18,6 +18,10 @@ public class Component {
 		return new Component(text, true);
 	}
 
+	public static Component m_237119_() {
+		return new Component("", true);
+	}
+
 	public String getString() {
 		return key;
 	}

@@ -23,6 +23,11 @@ public class ServerPlayerGameMode {
 		return state.m_60734_().onDestroyedByPlayer(state, world, pos, player, true, world.m_6425_(pos));
 	}
 
+	// Using the item in hand in the air
+	public InteractionResult useItem(InteractionHand hand) {
+		return player.m_21120_(hand).m_41720_().m_7203_(player.m_284548_(), player, hand).m_19089_();
+	}
+
 	// Using the item in hand on a block: the block's use first, then the item's
 	public InteractionResult useItemOn(InteractionHand hand, BlockHitResult hit) {
 		ServerLevel world = player.m_284548_();

@@ -3,9 +3,10 @@ package net.minecraft.world.entity.player;
 
 import java.util.Arrays;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	private final ItemStack[] items = new ItemStack[36];
 	public int f_35977_;
 	public final Player f_35978_;
@@ -15,14 +16,17 @@ public class Inventory {
 		Arrays.fill(items, ItemStack.f_41583_);
 	}
 
+	@Override
 	public int m_6643_() {
 		return items.length;
 	}
 
+	@Override
 	public ItemStack m_8020_(int slot) {
 		return items[slot];
 	}
 
+	@Override
 	public void m_6836_(int slot, ItemStack stack) {
 		items[slot] = stack;
 	}

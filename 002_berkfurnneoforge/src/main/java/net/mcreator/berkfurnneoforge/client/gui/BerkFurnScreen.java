@@ -1,0 +1,54 @@
+package net.mcreator.berkfurnneoforge.client.gui;
+
+import com.mojang.blaze3d.systems.RenderSystem;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModScreens;
+import net.mcreator.berkfurnneoforge.world.inventory.BerkFurnMenu;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.player.Inventory;
+
+// What the screens without buttons share: they draw their background and close on Escape
+public class BerkFurnScreen<T extends BerkFurnMenu> extends AbstractContainerScreen<T> implements BerkFurnNeoforgeModScreens.ScreenAccessor {
+	private final ResourceLocation texture;
+
+	public BerkFurnScreen(T container, Inventory inventory, Component text, String name, int width) {
+		super(container, inventory, text);
+		this.texture = new ResourceLocation("berk_furn_neoforge:textures/screens/" + name + ".png");
+		this.f_97726_ = width;
+		this.f_97727_ = 166;
+	}
+
+	// This screen has no elements whose state is synced
+	@Override
+	public void updateMenuState(int elementType, String name, Object elementState) {
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTicks) {
+		this.m_280273_(guiGraphics);
+		super.m_88315_(guiGraphics, mouseX, mouseY, partialTicks);
+		this.m_280072_(guiGraphics, mouseX, mouseY);
+	}
+
+	@Override
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+		RenderSystem.setShaderColor(1, 1, 1, 1);
+		RenderSystem.enableBlend();
+		RenderSystem.defaultBlendFunc();
+		guiGraphics.m_280163_(texture, this.f_97735_, this.f_97736_, 0, 0, this.f_97726_, this.f_97727_, this.f_97726_, this.f_97727_);
+		RenderSystem.disableBlend();
+	}
+
+	@Override
+	public boolean m_7933_(int key, int b, int c) {
+		// Escape closes the container
+		if (key == 256) {
+			this.f_96541_.f_91074_.m_6915_();
+			return true;
+		}
+		return super.m_7933_(key, b, c);
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.berkfurnneoforge.network;
+
+import net.mcreator.berkfurnneoforge.BerkFurnNeoforgeMod;
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class SSHP4ButtonMessage extends ButtonMessage {
+	public SSHP4ButtonMessage(FriendlyByteBuf buffer) {
+		super(buffer);
+	}
+
+	public SSHP4ButtonMessage(int buttonID, int x, int y, int z) {
+		super(buttonID, x, y, z);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		openPage(entity, buttonID, x, y, z, BerkFurnNeoforgeModMenus.SSHP_1);
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		BerkFurnNeoforgeMod.addNetworkMessage(SSHP4ButtonMessage.class, SSHP4ButtonMessage::buffer, SSHP4ButtonMessage::new, (message, context) -> handler(message, context, SSHP4ButtonMessage::handleButtonAction));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.world.inventory;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class DNP3Menu extends BerkFurnMenu {
+	public DNP3Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BerkFurnNeoforgeModMenus.DNP_3.get(), id, inv, extraData);
+	}
+}

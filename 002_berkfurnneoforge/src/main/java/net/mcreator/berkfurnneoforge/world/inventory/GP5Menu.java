@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.world.inventory;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class GP5Menu extends BerkFurnMenu {
+	public GP5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BerkFurnNeoforgeModMenus.GP_5.get(), id, inv, extraData);
+	}
+}

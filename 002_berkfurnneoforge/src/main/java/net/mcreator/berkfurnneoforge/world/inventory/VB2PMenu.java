@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.world.inventory;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class VB2PMenu extends BerkFurnMenu {
+	public VB2PMenu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BerkFurnNeoforgeModMenus.VB_2_P.get(), id, inv, extraData);
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.world.inventory;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WDP1Menu extends BerkFurnMenu {
+	public WDP1Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BerkFurnNeoforgeModMenus.WDP_1.get(), id, inv, extraData);
+	}
+}

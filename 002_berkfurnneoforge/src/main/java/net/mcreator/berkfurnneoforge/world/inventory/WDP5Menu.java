@@ -1,0 +1,11 @@
+package net.mcreator.berkfurnneoforge.world.inventory;
+
+import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModMenus;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+
+public class WDP5Menu extends BerkFurnMenu {
+	public WDP5Menu(int id, Inventory inv, FriendlyByteBuf extraData) {
+		super(BerkFurnNeoforgeModMenus.WDP_5.get(), id, inv, extraData);
+	}
+}
