@@ -13,12 +13,19 @@ import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
+import java.util.LinkedHashMap;
 import java.util.List;
+import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
+import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.level.block.entity.BlockEntityType;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -34,12 +41,23 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final Pattern MOD_ID = Pattern.compile("^\\s*modId\\s*=\\s*\"([^\"]+)\"", Pattern.MULTILINE);
 	private static final List<String> MODS = new ArrayList<>();
+	private static final EntityModelSet ENTITY_MODELS = new EntityModelSet();
+	private static BlockEntityRenderDispatcher blockEntityRenderDispatcher;
 
 	public static List<String> getMods() {
 		return Collections.unmodifiableList(MODS);
 	}
 
-	// Once per run: construct each mod, subscribe its classes, fire the registrations, the setups, and fill the creative tabs
+	public static EntityModelSet getEntityModels() {
+		return ENTITY_MODELS;
+	}
+
+	public static BlockEntityRenderDispatcher getBlockEntityRenderDispatcher() {
+		return blockEntityRenderDispatcher;
+	}
+
+	// Once per run: construct each mod, subscribe its classes, fire the registrations and the setups, bake the model layers,
+	// make the block entity renderers, and fill the creative tabs
 	public static synchronized void loadMods() {
 		if (!MODS.isEmpty())
 			return;
@@ -71,6 +89,11 @@ public class ModLoader {
 				modBus.post(new RegisterEvent(registry));
 			for (ParallelDispatchEvent event : List.of(new FMLCommonSetupEvent(), new FMLClientSetupEvent()))
 				modBus.post(event).runWork();
+			modBus.post(new EntityRenderersEvent.RegisterLayerDefinitions(ENTITY_MODELS));
+			ENTITY_MODELS.getRoots().keySet().forEach(ENTITY_MODELS::m_171103_);
+			Map<BlockEntityType<?>, BlockEntityRendererProvider<?>> providers = new LinkedHashMap<>();
+			modBus.post(new EntityRenderersEvent.RegisterRenderers(providers));
+			blockEntityRenderDispatcher = new BlockEntityRenderDispatcher(providers, ENTITY_MODELS);
 			for (CreativeModeTab tab : ForgeRegistries.CREATIVE_MODE_TABS.getValues())
 				tab.buildContents(new CreativeModeTab.ItemDisplayParameters());
 		} catch (IOException | ReflectiveOperationException | URISyntaxException e) {

@@ -10,6 +10,7 @@ import net.minecraft.world.item.CreativeModeTab;
 import net.minecraftforge.fml.ModLoader;
 import net.minecraftforge.network.NetworkRegistry;
 import net.minecraftforge.network.simple.SimpleChannel;
+import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.ForgeRegistry;
 
 public class Main {
@@ -18,6 +19,9 @@ public class Main {
 		System.out.println("Loaded mods: " + ModLoader.getMods());
 		for (ForgeRegistry<?> registry : ForgeRegistry.all())
 			print(registry);
+		System.out.println("layer definitions: " + ModLoader.getEntityModels().getRoots().size() + " " + ModLoader.getEntityModels().getRoots().keySet());
+		System.out.println("block entity renderers: " + ModLoader.getBlockEntityRenderDispatcher().getRenderers().size() + " "
+				+ ModLoader.getBlockEntityRenderDispatcher().getRenderers().entrySet().stream().map(entry -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entry.getKey()) + "=" + entry.getValue().getClass().getSimpleName()).toList());
 		System.out.println("screens: " + MenuScreens.getScreens().size() + " for the menus " + MenuScreens.getScreens().keySet());
 		for (SimpleChannel channel : NetworkRegistry.getChannels())
 			System.out.println("messages on " + channel.getName() + ": " + channel.getMessages().size() + " " + channel.getMessages().keySet().stream().map(Class::getSimpleName).toList());

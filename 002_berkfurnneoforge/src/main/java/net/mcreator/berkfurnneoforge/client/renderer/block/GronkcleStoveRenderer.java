@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.GronkcleStoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.GronkcleStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelgrocklestovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -59,7 +59,7 @@ public class GronkcleStoveRenderer implements BlockEntityRenderer<GronkcleStoveB
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<GronkcleStoveBlockEntity>) BerkFurnForgeModBlockEntities.GRONKCLE_STOVE.get(), GronkcleStoveRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<GronkcleStoveBlockEntity>) BerkFurn1201ModBlockEntities.GRONKCLE_STOVE.get(), GronkcleStoveRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelgrocklestovepit {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.GronklcesStoveLitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.GronklcesStoveLitBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelgrocklestovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -59,7 +59,7 @@ public class GronklcesStoveLitRenderer implements BlockEntityRenderer<GronklcesS
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<GronklcesStoveLitBlockEntity>) BerkFurnForgeModBlockEntities.GRONKLCES_STOVE_LIT.get(), GronklcesStoveLitRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<GronklcesStoveLitBlockEntity>) BerkFurn1201ModBlockEntities.GRONKLCES_STOVE_LIT.get(), GronklcesStoveLitRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelgrocklestovepit {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.HiccupworkbenchBlock;
 import net.mcreator.berkfurnneoforge.block.entity.HiccupworkbenchBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelhiccupworkbench;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -60,7 +60,7 @@ public class HiccupworkbenchRenderer implements BlockEntityRenderer<Hiccupworkbe
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<HiccupworkbenchBlockEntity>) BerkFurnForgeModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<HiccupworkbenchBlockEntity>) BerkFurn1201ModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelhiccupworkbench {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.MonsterstoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.MonsterstoveBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelmonstousstovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -59,7 +59,7 @@ public class MonsterstoveRenderer implements BlockEntityRenderer<MonsterstoveBlo
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<MonsterstoveBlockEntity>) BerkFurnForgeModBlockEntities.MONSTERSTOVE.get(), MonsterstoveRenderer::new);
+		event.registerBlockEntityRenderer((BlockEntityType<MonsterstoveBlockEntity>) BerkFurn1201ModBlockEntities.MONSTERSTOVE.get(), MonsterstoveRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelmonstousstovepit {

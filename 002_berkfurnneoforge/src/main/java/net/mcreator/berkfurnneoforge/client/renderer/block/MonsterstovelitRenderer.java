@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.MonsterstovelitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.MonsterstovelitBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelmonstousstovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -58,7 +58,7 @@ public class MonsterstovelitRenderer implements BlockEntityRenderer<Monsterstove
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(BerkFurnForgeModBlockEntities.MONSTERSTOVELIT.get(), MonsterstovelitRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.MONSTERSTOVELIT.get(), MonsterstovelitRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelmonstousstovepit {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.NightfuryStoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.NightfuryStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelnightfurystove;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -58,7 +58,7 @@ public class NightfuryStoveRenderer implements BlockEntityRenderer<NightfuryStov
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(BerkFurnForgeModBlockEntities.NIGHTFURY_STOVE.get(), NightfuryStoveRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.NIGHTFURY_STOVE.get(), NightfuryStoveRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelnightfurystove {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.SkrillStoveLitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.SkrillStoveLitBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelskrillstovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -58,7 +58,7 @@ public class SkrillStoveLitRenderer implements BlockEntityRenderer<SkrillStoveLi
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer(BerkFurnForgeModBlockEntities.SKRILL_STOVE_LIT.get(), SkrillStoveLitRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.SKRILL_STOVE_LIT.get(), SkrillStoveLitRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelskrillstovepit {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.SkrillStoveBlock;
 import net.mcreator.berkfurnneoforge.block.entity.SkrillStoveBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modelskrillstovepit;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +35,7 @@ public class SkrillStoveRenderer implements BlockEntityRenderer<SkrillStoveBlock
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)BerkFurnForgeModBlockEntities.SKRILL_STOVE.get(), SkrillStoveRenderer::new);
+      event.registerBlockEntityRenderer((BlockEntityType)BerkFurn1201ModBlockEntities.SKRILL_STOVE.get(), SkrillStoveRenderer::new);
    }
 
    public void m_6922_(SkrillStoveBlockEntity tile, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int combinedLight, int combinedOverlay) {

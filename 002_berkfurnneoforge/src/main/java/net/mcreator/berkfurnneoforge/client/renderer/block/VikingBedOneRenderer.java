@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.VikingBedOneBlock;
 import net.mcreator.berkfurnneoforge.block.entity.VikingBedOneBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.ModelVikingBedone;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +35,7 @@ public class VikingBedOneRenderer implements BlockEntityRenderer<VikingBedOneBlo
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)BerkFurnForgeModBlockEntities.VIKING_BED_ONE.get(), VikingBedOneRenderer::new);
+      event.registerBlockEntityRenderer((BlockEntityType)BerkFurn1201ModBlockEntities.VIKING_BED_ONE.get(), VikingBedOneRenderer::new);
    }
 
    public void m_6922_(VikingBedOneBlockEntity tile, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int combinedLight, int combinedOverlay) {

@@ -7,7 +7,7 @@ import com.mojang.math.Axis;
 import net.mcreator.berkfurnneoforge.block.VikingBedTwoBlock;
 import net.mcreator.berkfurnneoforge.block.entity.VikingBedTwoBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.ModelVikingBedtwo;
-import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.HierarchicalModel;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
@@ -35,7 +35,7 @@ public class VikingBedTwoRenderer implements BlockEntityRenderer<VikingBedTwoBlo
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)BerkFurnForgeModBlockEntities.VIKING_BED_TWO.get(), VikingBedTwoRenderer::new);
+      event.registerBlockEntityRenderer((BlockEntityType)BerkFurn1201ModBlockEntities.VIKING_BED_TWO.get(), VikingBedTwoRenderer::new);
    }
 
    public void m_6922_(VikingBedTwoBlockEntity tile, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int combinedLight, int combinedOverlay) {

@@ -2,12 +2,12 @@ package net.mcreator.berkfurnneoforge.client.renderer.block;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import com.mojang.math.Vector3f;
+import com.mojang.math.Axis;
 
 import net.mcreator.berkfurnneoforge.block.DeadlystovelitBlock;
 import net.mcreator.berkfurnneoforge.block.entity.DeadlystovelitBlockEntity;
 import net.mcreator.berkfurnneoforge.client.model.Modeldeadlynadder;
-import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeThreeModBlockEntities;
+import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlockEntities;
 import net.minecraft.client.model.geom.ModelPart;
 import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
@@ -45,9 +45,9 @@ public class DeadlystovelitRenderer implements BlockEntityRenderer<Deadlystoveli
         Direction direction = state.m_61143_(DeadlystovelitBlock.FACING);
 
         switch (direction) {
-            case EAST -> poseStack.m_85845_(Vector3f.f_122225_.m_122240_(90.0F));
-            case WEST -> poseStack.m_85845_(Vector3f.f_122225_.m_122240_(-90.0F));
-            case SOUTH -> poseStack.m_85845_(Vector3f.f_122225_.m_122240_(180.0F));
+            case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
+            case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
+            case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
         }
 
         // Keep the original Y offset
@@ -62,7 +62,7 @@ public class DeadlystovelitRenderer implements BlockEntityRenderer<Deadlystoveli
 
     @SubscribeEvent
     public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-        event.registerBlockEntityRenderer(BerkFurnNeoforgeThreeModBlockEntities.DEADLYSTOVELIT.get(), DeadlystovelitRenderer::new);
+        event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.DEADLYSTOVELIT.get(), DeadlystovelitRenderer::new);
     }
 
     private static final class CustomHierarchicalModel extends Modeldeadlynadder {

@@ -1,0 +1,27 @@
+// Stand-in for Minecraft's net.minecraft.client.model.geom.EntityModelSet: the registered layers, each baked into fresh parts on request.
+package net.minecraft.client.model.geom;
+
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.builders.LayerDefinition;
+
+public class EntityModelSet {
+	private final Map<ModelLayerLocation, LayerDefinition> roots = new LinkedHashMap<>();
+
+	public void register(ModelLayerLocation location, LayerDefinition definition) {
+		roots.put(location, definition);
+	}
+
+	public Map<ModelLayerLocation, LayerDefinition> getRoots() {
+		return Collections.unmodifiableMap(roots);
+	}
+
+	public ModelPart m_171103_(ModelLayerLocation location) {
+		LayerDefinition definition = roots.get(location);
+		if (definition == null)
+			throw new IllegalArgumentException("No model for layer " + location);
+		return definition.m_171564_();
+	}
+}

@@ -1,0 +1,23 @@
+// Stand-in for Minecraft's net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider.
+package net.minecraft.client.renderer.blockentity;
+
+import net.minecraft.client.model.geom.EntityModelSet;
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.world.level.block.entity.BlockEntity;
+
+public interface BlockEntityRendererProvider<T extends BlockEntity> {
+	BlockEntityRenderer<T> m_173570_(Context context);
+
+	class Context {
+		private final EntityModelSet modelSet;
+
+		public Context(EntityModelSet modelSet) {
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_173582_(ModelLayerLocation location) {
+			return modelSet.m_171103_(location);
+		}
+	}
+}
