@@ -25,7 +25,6 @@ import net.mcreator.berkfurnneoforge.world.inventory.FrontPageMenu;
 import net.mcreator.berkfurnneoforge.world.inventory.SP2Menu;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiGraphics;
-import net.minecraft.client.gui.components.Button;
 import net.minecraft.client.gui.screens.MenuScreens;
 import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;

@@ -3,6 +3,8 @@ package net.mcreator.berkfurnneoforge;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.util.List;
 
 import org.junit.jupiter.api.BeforeAll;
@@ -15,6 +17,7 @@ import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModTabs;
 import net.mcreator.berkfurnneoforge.init.BerkFurnForgeModTabs;
 import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
 import net.minecraft.client.Minecraft;
+import net.minecraft.client.main.Main;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.item.CreativeModeTab;
@@ -45,6 +48,21 @@ class StartTest {
 		assertEquals(BerkFurnNeoforgeModItems.HICCUPWORKBENCH.get(), BerkFurn1201ModBlocks.HICCUPWORKBENCH.get().m_5456_());
 		Minecraft.m_91087_().getSingleplayerServer().overworld().m_7731_(BlockPos.m_274561_(0, 64, 0), BerkFurn1201ModBlocks.GRONCKLE_FURNACE_LIT.get().m_49966_(), 3);
 		assertInstanceOf(GronckleFurnaceBlockEntity.class, Minecraft.m_91087_().getSingleplayerServer().overworld().m_7702_(BlockPos.m_274561_(0, 64, 0)));
+	}
+
+	@Test
+	void theStartCommandPrintsWhatTheModBrought() {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed, true));
+		try {
+			Main.main(new String[0]);
+		} finally {
+			System.setOut(out);
+		}
+		List<String> lines = printed.toString().lines().map(line -> line.split(" \\[")[0]).toList();
+		assertEquals(List.of("Loaded mods:", "block: 27", "item: 94", "block_entity_type: 24", "menu: 95", "mob_effect: 1", "creative_mode_tab: 2"), lines.subList(0, 7));
+		assertEquals(List.of("layer definitions: 49", "block entity renderers: 15", "screens: 95 for the menus", "messages on berk_furn_neoforge:berk_furn_neoforge: 25"), lines.subList(9, 13));
 	}
 
 	static List<String> contents(CreativeModeTab tab) {

@@ -18,10 +18,6 @@ public enum Direction {
 		return m_122387_(axis, axisDirection == AxisDirection.POSITIVE ? AxisDirection.NEGATIVE : AxisDirection.POSITIVE);
 	}
 
-	public Axis m_122434_() {
-		return axis;
-	}
-
 	public int m_122429_() {
 		return axis == Axis.X ? axisDirection.step : 0;
 	}

@@ -16,14 +16,8 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class Item implements ItemLike {
 	public static final Map<Block, Item> f_41373_ = new HashMap<>();
-	private final int maxStackSize;
 
 	public Item(Item.Properties properties) {
-		this.maxStackSize = properties.maxStackSize;
-	}
-
-	public int m_41459_() {
-		return maxStackSize;
 	}
 
 	public InteractionResult m_6225_(UseOnContext context) {
@@ -44,11 +38,9 @@ public class Item implements ItemLike {
 		return String.valueOf(ForgeRegistries.ITEMS.getKey(this));
 	}
 
+	// Stack sizes are not enforced here
 	public static class Properties {
-		private int maxStackSize = 64;
-
 		public Properties m_41487_(int maxStackSize) {
-			this.maxStackSize = maxStackSize;
 			return this;
 		}
 	}

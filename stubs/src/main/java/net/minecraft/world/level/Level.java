@@ -73,11 +73,6 @@ public abstract class Level implements LevelAccessor {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return f_46443_;
-	}
-
-	@Override
 	public void m_186460_(BlockPos pos, Block block, int delay) {
 	}
 }

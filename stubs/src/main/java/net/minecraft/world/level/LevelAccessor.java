@@ -13,7 +13,5 @@ public interface LevelAccessor {
 
 	BlockEntity m_7702_(BlockPos pos);
 
-	boolean m_5776_();
-
 	void m_186460_(BlockPos pos, Block block, int delay);
 }

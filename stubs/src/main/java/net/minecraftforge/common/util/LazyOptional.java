@@ -24,10 +24,6 @@ public class LazyOptional<T> {
 		return (LazyOptional<X>) this;
 	}
 
-	public boolean isPresent() {
-		return supplier != null;
-	}
-
 	public void ifPresent(Consumer<? super T> consumer) {
 		if (supplier != null)
 			consumer.accept(supplier.get());
