@@ -19,14 +19,15 @@ import java.util.Map;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 import java.util.stream.Stream;
+import java.util.zip.ZipEntry;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderDispatcher;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.level.block.entity.BlockEntityType;
-import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -104,7 +105,7 @@ public class ModLoader {
 	// The classes beside a mods.toml, in a folder or a jar
 	private static List<String> classNames(URL toml) throws IOException, URISyntaxException {
 		if (toml.openConnection() instanceof JarURLConnection jar)
-			return jar.getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.endsWith(".class")).map(name -> name.replace('/', '.').replace(".class", "")).toList();
+			return jar.getJarFile().stream().map(ZipEntry::getName).filter(name -> name.endsWith(".class")).map(name -> name.replace('/', '.').replace(".class", "")).sorted().toList();
 		Path root = Paths.get(toml.toURI()).getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			return files.map(file -> root.relativize(file).toString()).filter(name -> name.endsWith(".class")).map(name -> name.replace(File.separatorChar, '.').replace(".class", "")).sorted().toList();

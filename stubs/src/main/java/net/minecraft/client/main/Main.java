@@ -24,7 +24,7 @@ public class Main {
 				+ ModLoader.getBlockEntityRenderDispatcher().getRenderers().entrySet().stream().map(entry -> ForgeRegistries.BLOCK_ENTITY_TYPES.getKey(entry.getKey()) + "=" + entry.getValue().getClass().getSimpleName()).toList());
 		System.out.println("screens: " + MenuScreens.getScreens().size() + " for the menus " + MenuScreens.getScreens().keySet());
 		for (SimpleChannel channel : NetworkRegistry.getChannels())
-			System.out.println("messages on " + channel.getName() + ": " + channel.getMessages().size() + " " + channel.getMessages().keySet().stream().map(Class::getSimpleName).toList());
+			System.out.println("messages on " + channel.getName() + ": " + channel.getMessages().size() + " " + channel.getMessages().stream().map(Class::getSimpleName).toList());
 	}
 
 	private static <V> void print(ForgeRegistry<V> registry) {

@@ -2,6 +2,7 @@
 package net.minecraftforge.network.simple;
 
 import java.util.LinkedHashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.function.BiConsumer;
 import java.util.function.Function;
@@ -27,14 +28,12 @@ public class SimpleChannel {
 		return name;
 	}
 
-	public Map<Class<?>, Integer> getMessages() {
-		Map<Class<?>, Integer> ids = new LinkedHashMap<>();
-		messages.forEach((type, message) -> ids.put(type, message.index()));
-		return ids;
+	public List<Class<?>> getMessages() {
+		return List.copyOf(messages.keySet());
 	}
 
 	public <M> void registerMessage(int index, Class<M> messageType, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
-		messages.put(messageType, new Message<>(index, encoder, decoder, messageConsumer));
+		messages.put(messageType, new Message<>(encoder, decoder, messageConsumer));
 	}
 
 	public <M> void sendToServer(M message) {
@@ -54,6 +53,6 @@ public class SimpleChannel {
 		registered.messageConsumer().accept(registered.decoder().apply(buffer), () -> context);
 	}
 
-	private record Message<M>(int index, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
+	private record Message<M>(BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder, BiConsumer<M, Supplier<NetworkEvent.Context>> messageConsumer) {
 	}
 }
