@@ -8,6 +8,8 @@ import java.util.stream.IntStream;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.params.ParameterizedTest;
+import org.junit.jupiter.params.provider.CsvSource;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModBlocks;
 import net.mcreator.berkfurnneoforge.init.BerkFurn1201ModItems;
@@ -16,6 +18,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.nbt.CompoundTag;
+import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
@@ -29,6 +32,7 @@ import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
 import net.minecraftforge.items.IItemHandler;
 import net.minecraftforge.items.IItemHandlerModifiable;
+import net.minecraftforge.registries.ForgeRegistries;
 
 // The stoves cook and the workbench crafts, placed by the player and run by the level's ticks
 class StationTest {
@@ -98,6 +102,26 @@ class StationTest {
 			play(40);
 			assertEquals(before, contents(stove));
 		}
+	}
+
+	// Each food recipe, by its vanilla items' field names: it cooks while the output slot has room for a whole batch, so the output never passes 64
+	@ParameterizedTest
+	@CsvSource({"f_42405_ f_42405_ f_42521_ f_42455_, f_42406_, 4", "f_42526_ f_42526_ f_42526_ f_42526_ f_42526_ f_42526_ f_42526_ f_42526_, f_42530_, 8", "f_50575_ f_50575_ f_50575_, f_42576_, 6",
+			"f_42410_ f_42417_ f_42417_ f_42417_, f_42436_, 8", "f_42587_ f_42587_ f_42619_ f_42587_, f_42677_, 8", "f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42784_, f_50719_, 8",
+			"f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42784_ f_42590_, f_42787_, 12", "f_50575_ f_50575_ f_50575_ f_50575_ f_50575_ f_50575_ f_50575_ f_50575_, f_50577_, 12",
+			"f_42527_ f_42527_ f_42527_ f_42527_ f_42527_ f_42527_ f_42527_ f_42527_, f_42531_, 8", "f_50133_ f_42455_ f_42521_, f_42687_, 4", "f_42697_ f_50073_ f_42620_ f_42619_, f_42699_, 8"})
+	void aStoveCooksEachRecipeOnlyWhileItsOutputHasRoomForTheBatch(String inputs, String output, int batch) {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.ZIPPLEBACK_STOVE.get());
+		Item result = ForgeRegistries.ITEMS.getValue(new ResourceLocation(output));
+		fill(stove, List.of(inputs.split(" ")).stream().map(name -> ForgeRegistries.ITEMS.getValue(new ResourceLocation(name))).toArray(Item[]::new));
+		stove.setStackInSlot(8, new ItemStack(result, 65 - batch));
+		List<String> before = contents(stove);
+		play(20);
+		assertEquals(before, contents(stove));
+		stove.setStackInSlot(8, new ItemStack(result, 64 - batch));
+		play(20);
+		assertEquals("64 minecraft:" + output, stove.getStackInSlot(8).toString());
+		assertEquals(0, stove.getStackInSlot(0).m_41613_());
 	}
 
 	@Test

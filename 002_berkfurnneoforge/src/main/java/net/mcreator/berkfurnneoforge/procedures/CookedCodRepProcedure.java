@@ -17,7 +17,7 @@ public class CookedCodRepProcedure {
 				.m_41777_().m_41720_() == Items.f_42526_ && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2).m_41777_().m_41720_() == Items.f_42526_ && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3).m_41777_().m_41720_() == Items.f_42526_
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4).m_41777_().m_41720_() == Items.f_42526_ && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Items.f_42526_
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == Items.f_42526_ && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Items.f_42526_
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 63 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Items.f_42530_
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 56 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Items.f_42530_
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _bentity = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -22,7 +22,7 @@ public class DiredKelpRepProcedure {
 								if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 									if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 										if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
-											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 63 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Items.f_42576_
+											if (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 58 && itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Items.f_42576_
 													|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_()) {
 												// consume one item from each input slot (0-7) and add six to the output slot (8)
 												BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

@@ -18,7 +18,7 @@ public class GoldenCarrotRepProcedure {
 				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41777_()).m_41720_() == Items.f_42619_ && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (3)).m_41777_()).m_41720_() == Items.f_42587_
 						&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (4)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_() && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
 								&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_() && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()
-										&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() <= 63 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_()).m_41720_() == Items.f_42677_)
+										&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() <= 56 && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_()).m_41720_() == Items.f_42677_)
 												|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())))))))))) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));

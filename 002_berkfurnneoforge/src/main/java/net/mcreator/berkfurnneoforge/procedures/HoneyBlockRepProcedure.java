@@ -22,7 +22,7 @@ public class HoneyBlockRepProcedure {
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5).m_41777_().m_41720_() == Items.f_42784_
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6).m_41777_().m_41720_() == Items.f_42784_
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7).m_41777_().m_41720_() == Items.f_42784_
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 63
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41613_() <= 56
 						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50719_.m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{

@@ -21,7 +21,7 @@ public class HoneyBottleRepProcedure {
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41777_()).m_41720_() == Items.f_42784_
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41777_()).m_41720_() == Items.f_42784_
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41777_()).m_41720_() == Items.f_42590_
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() <= 63
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() <= 52
 						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41777_()).m_41720_() == Items.f_42787_
 						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{

@@ -20,7 +20,7 @@ public class KelpBlockRepProcedure {
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 5).m_41777_()).m_41720_() == Blocks.f_50575_.m_5456_()
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 6).m_41777_()).m_41720_() == Blocks.f_50575_.m_5456_()
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 7).m_41777_()).m_41720_() == Blocks.f_50575_.m_5456_()
-				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() <= 63
+				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41613_() <= 52
 						&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41777_()).m_41720_() == Blocks.f_50577_.m_5456_()
 						|| (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) 8).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{

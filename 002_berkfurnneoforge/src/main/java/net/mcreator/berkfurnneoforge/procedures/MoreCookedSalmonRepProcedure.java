@@ -23,7 +23,7 @@ public class MoreCookedSalmonRepProcedure {
 					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (5)).m_41777_().m_41720_() == Items.f_42527_
 					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (6)).m_41777_().m_41720_() == Items.f_42527_
 					&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (7)).m_41777_().m_41720_() == Items.f_42527_) {
-				if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() <= 63
+				if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41613_() <= 56
 						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_().m_41720_() == Items.f_42531_)
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (8)).m_41777_().m_41720_() == Blocks.f_50016_
 								.m_5456_()) {
