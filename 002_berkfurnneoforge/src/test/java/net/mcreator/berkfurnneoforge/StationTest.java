@@ -26,6 +26,7 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.ItemLike;
+import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.phys.BlockHitResult;
@@ -124,12 +125,15 @@ class StationTest {
 		assertEquals(0, stove.getStackInSlot(0).m_41613_());
 	}
 
-	@Test
-	void theWorkbenchBuildsANightfuryStove() {
+	// The workbench's four recipes differ in the wool of slots 0 and 3, each the colour of the stove's dragon
+	@ParameterizedTest
+	@CsvSource({"f_50101_, nightfury_stove", "f_50106_, gronkcle_stove", "f_50104_, skrill_stove", "f_50097_, deadlystove"})
+	void theWorkbenchBuildsTheStoveOfTheWool(String wool, String stove) {
+		Block woolBlock = ForgeRegistries.BLOCKS.getValue(new ResourceLocation(wool));
 		IItemHandlerModifiable workbench = place(BerkFurn1201ModItems.HICCUPWORKBENCH.get());
-		fill(workbench, Blocks.f_50101_, Blocks.f_49999_, Blocks.f_49999_, Blocks.f_50101_, Blocks.f_49999_, null, null, Blocks.f_49999_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_);
+		fill(workbench, woolBlock, Blocks.f_49999_, Blocks.f_49999_, woolBlock, Blocks.f_49999_, null, null, Blocks.f_49999_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_, Blocks.f_50652_);
 		play(20);
-		assertEquals(BerkFurn1201ModBlocks.NIGHTFURY_STOVE.get().m_5456_(), workbench.getStackInSlot(12).m_41720_());
+		assertEquals(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("berk_furn_1201", stove)).m_5456_(), workbench.getStackInSlot(12).m_41720_());
 		assertEquals(1, workbench.getStackInSlot(12).m_41613_());
 		assertEquals(0, workbench.getStackInSlot(11).m_41613_());
 	}

@@ -30,7 +30,7 @@ public class GProProcedure {
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11).m_41777_().m_41720_() == Blocks.f_50652_.m_5456_()
 				&& (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() <= 63
-						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == ((Block) BerkFurn1201ModBlocks.MONSTERSTOVE.get()).m_5456_()
+						&& itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == ((Block) BerkFurn1201ModBlocks.GRONKCLE_STOVE.get()).m_5456_()
 						|| itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41777_().m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
@@ -191,7 +191,7 @@ public class GProProcedure {
 			{
 				BlockEntity _ent = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				int _slotid = 12;
-				ItemStack _setstack = new ItemStack((ItemLike) BerkFurn1201ModBlocks.MONSTERSTOVE.get()).m_41777_();
+				ItemStack _setstack = new ItemStack((ItemLike) BerkFurn1201ModBlocks.GRONKCLE_STOVE.get()).m_41777_();
 				_setstack.m_41764_((int) (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12).m_41613_() + 1));
 				if (_ent != null)
 					_ent.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {

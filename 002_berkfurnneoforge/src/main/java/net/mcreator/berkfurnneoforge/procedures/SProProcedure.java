@@ -16,7 +16,7 @@ public class SProProcedure {
 		if (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_() < 64) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 0)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 1)).m_41777_()).m_41720_() == Blocks.f_49999_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 2)).m_41777_()).m_41720_() == Blocks.f_49999_.m_5456_())
 				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 3)).m_41777_()).m_41720_() == Blocks.f_50104_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 4)).m_41777_()).m_41720_() == Blocks.f_49999_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 5)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 6)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 7)).m_41777_()).m_41720_() == Blocks.f_49999_.m_5456_())
 				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 8)).m_41777_()).m_41720_() == Blocks.f_50652_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 9)).m_41777_()).m_41720_() == Blocks.f_50652_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 10)).m_41777_()).m_41720_() == Blocks.f_50652_.m_5456_()) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 11)).m_41777_()).m_41720_() == Blocks.f_50652_.m_5456_())
-				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_() <= 63) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()).m_41720_() == BerkFurn1201ModBlocks.MONSTERSTOVE.get().m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
+				&& (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_() <= 63) && (((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()).m_41720_() == BerkFurn1201ModBlocks.SKRILL_STOVE.get().m_5456_()) || ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41777_()).m_41720_() == Blocks.f_50016_.m_5456_())) {
 			{
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
@@ -189,7 +189,7 @@ public class SProProcedure {
 				BlockEntity entity = world.m_7702_(BlockPos.m_274561_(x, y, z));
 				if (entity != null) {
 					int _slotid = 12;
-					ItemStack _setstack = (new ItemStack(BerkFurn1201ModBlocks.MONSTERSTOVE.get())).m_41777_();
+					ItemStack _setstack = (new ItemStack(BerkFurn1201ModBlocks.SKRILL_STOVE.get())).m_41777_();
 					_setstack.m_41764_((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), 12)).m_41613_() + 1);
 					entity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
 						if (capability instanceof IItemHandlerModifiable) {
