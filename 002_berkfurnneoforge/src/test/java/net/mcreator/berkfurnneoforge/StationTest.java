@@ -22,6 +22,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.InteractionHand;
+import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -123,6 +124,16 @@ class StationTest {
 		play(20);
 		assertEquals("64 minecraft:" + output, stove.getStackInSlot(8).toString());
 		assertEquals(0, stove.getStackInSlot(0).m_41613_());
+	}
+
+	@Test
+	void aStoveBrokenByThePlayerDropsWhatItHolds() {
+		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.MONSTERSTOVE.get());
+		stove.setStackInSlot(0, new ItemStack(Items.f_42405_, 3));
+		stove.setStackInSlot(8, new ItemStack(Items.f_42406_, 12));
+		player.f_8941_.destroyBlock(POS);
+		assertEquals(Blocks.f_50016_, server.overworld().m_8055_(POS).m_60734_());
+		assertEquals(List.of("3 minecraft:f_42405_", "12 minecraft:f_42406_"), server.overworld().entities().stream().map(entity -> ((ItemEntity) entity).m_32055_().toString()).toList());
 	}
 
 	// The workbench's four recipes differ in the wool of slots 0 and 3, each the colour of the stove's dragon

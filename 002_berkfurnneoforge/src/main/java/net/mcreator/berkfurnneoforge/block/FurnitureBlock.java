@@ -7,6 +7,7 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.Direction;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.Containers;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
@@ -24,8 +25,9 @@ import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.StateDefinition;
 import net.minecraft.world.level.block.state.properties.DirectionProperty;
 import net.minecraft.world.phys.BlockHitResult;
+import net.minecraftforge.common.capabilities.ForgeCapabilities;
 
-// What the mod's furniture blocks share: they face the player who places them, carry their block entity, open their menu and tick
+// What the mod's furniture blocks share: they face the player who places them, carry their block entity, open their menu, tick and drop what they hold
 public class FurnitureBlock extends Block implements EntityBlock {
 	public static final DirectionProperty FACING = HorizontalDirectionalBlock.f_54117_;
 	private final Supplier<? extends BlockEntityType<?>> blockEntity;
@@ -66,6 +68,18 @@ public class FurnitureBlock extends Block implements EntityBlock {
 	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
 		super.m_6807_(blockstate, world, pos, oldState, moving);
 		world.m_186460_(pos, this, 20);
+	}
+
+	// A block that is removed or replaced by another drops what its inventory holds
+	@Override
+	public void m_6810_(BlockState blockstate, Level world, BlockPos pos, BlockState newState, boolean moving) {
+		BlockEntity blockEntity = world.m_7702_(pos);
+		if (blockstate.m_60734_() != newState.m_60734_() && blockEntity != null)
+			blockEntity.getCapability(ForgeCapabilities.ITEM_HANDLER, null).ifPresent(capability -> {
+				for (int slot = 0; slot < capability.getSlots(); slot++)
+					Containers.m_18992_(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_(), capability.getStackInSlot(slot));
+			});
+		super.m_6810_(blockstate, world, pos, newState, moving);
 	}
 
 	// Every 20 game ticks a placed block runs its procedures on its own position

@@ -1,10 +1,13 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states and block entities by position, and the game time.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: block states and block entities by position, the entities, and the game time.
 package net.minecraft.world.level;
 
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.EntityBlock;
@@ -17,6 +20,7 @@ public abstract class Level implements LevelAccessor {
 	protected long gameTime;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
+	private final List<Entity> entities = new ArrayList<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -27,12 +31,14 @@ public abstract class Level implements LevelAccessor {
 		return blocks.getOrDefault(pos, Blocks.f_50016_.m_49966_());
 	}
 
-	// A new block gets a new block entity; the server runs the block's placing hook
+	// A new block gets a new block entity; the server runs the old block's removing hook and the new block's placing hook
 	@Override
 	public boolean m_7731_(BlockPos pos, BlockState state, int flags) {
 		BlockState old = m_8055_(pos);
 		if (old == state)
 			return false;
+		if (!f_46443_)
+			old.m_60734_().m_6810_(old, this, pos, state, false);
 		if (state.m_60734_() == Blocks.f_50016_)
 			blocks.remove(pos);
 		else
@@ -66,6 +72,14 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_46859_(BlockPos pos) {
 		return m_8055_(pos).m_60734_() == Blocks.f_50016_;
+	}
+
+	public boolean m_7967_(Entity entity) {
+		return entities.add(entity);
+	}
+
+	public List<Entity> entities() {
+		return entities;
 	}
 
 	public long m_46467_() {

@@ -24,6 +24,10 @@ public abstract class BlockBehaviour {
 	public void m_213897_(BlockState state, ServerLevel world, BlockPos pos, RandomSource random) {
 	}
 
+	// The level removes the block entity itself once this has run
+	public void m_6810_(BlockState state, Level world, BlockPos pos, BlockState newState, boolean moving) {
+	}
+
 	public static class Properties {
 		public static Properties m_284310_() {
 			return new Properties();
