@@ -68,6 +68,22 @@ class MenuTest {
 		assertEquals(output.get(0), menu.m_38853_(8).m_7993_());
 	}
 
+	// The stove's slots come first, then the player's inventory rows (inventory slots 9-35), then the hotbar (inventory slots 0-8)
+	@Test
+	void shiftClickingMovesAStackBetweenThePlayersInventoryAndTheStove() {
+		useOn(POS.m_121945_(Direction.DOWN), BerkFurnNeoforgeModItems.MONSTERSTOVE.get());
+		useOn(POS, Items.f_42405_);
+		StovePitMenu menu = (StovePitMenu) player.f_36096_;
+		player.m_150109_().m_6836_(2, new ItemStack(Items.f_42405_, 10));
+		menu.m_38853_(1).m_5852_(new ItemStack(Items.f_42405_, 60));
+		assertEquals("10 minecraft:f_42405_", menu.m_7648_(player, 9 + 27 + 2).toString());
+		assertEquals(List.of("6 minecraft:f_42405_", "64 minecraft:f_42405_", "0 minecraft:air"), List.of(menu.m_38853_(0).m_7993_().toString(), menu.m_38853_(1).m_7993_().toString(), player.m_150109_().m_8020_(2).toString()));
+		assertEquals("6 minecraft:f_42405_", menu.m_7648_(player, 0).toString());
+		// Back in the player's inventory it joins the wheat in hand
+		assertEquals("7 minecraft:f_42405_", player.m_21120_(InteractionHand.MAIN_HAND).toString());
+		assertEquals("0 minecraft:air", menu.m_7648_(player, 0).toString());
+	}
+
 	// Each station opens its own menu, bound to as many of its block's slots as it has
 	@ParameterizedTest
 	@CsvSource({"hiccupworkbench, berk_furn_neoforge:work_bencg_gui, 13", "vikingsewingtable, berk_furn_neoforge:sewing_gui, 10", "gronckle_furnace, berk_furn_neoforge:gronckle_furnace_gui, 3",

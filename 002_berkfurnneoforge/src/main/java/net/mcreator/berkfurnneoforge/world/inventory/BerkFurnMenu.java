@@ -17,6 +17,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.minecraft.world.inventory.Slot;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraftforge.common.capabilities.ForgeCapabilities;
@@ -70,6 +71,21 @@ public class BerkFurnMenu extends AbstractContainerMenu implements BerkFurnNeofo
 	@Override
 	public boolean m_6875_(Player player) {
 		return true;
+	}
+
+	// Shift-clicking moves a stack from the block's slots into the player's inventory, or from there into the block's slots
+	@Override
+	public ItemStack m_7648_(Player player, int index) {
+		Slot slot = this.f_38839_.get(index);
+		if (!slot.m_6657_())
+			return ItemStack.f_41583_;
+		ItemStack stack = slot.m_7993_().m_41777_();
+		ItemStack moved = stack.m_41777_();
+		int slots = this.customSlots.size();
+		if (index < slots ? !this.m_38903_(stack, slots, this.f_38839_.size(), true) : !this.m_38903_(stack, 0, slots, false))
+			return ItemStack.f_41583_;
+		slot.m_5852_(stack);
+		return moved;
 	}
 
 	@Override
