@@ -1,7 +1,9 @@
 package net.mcreator.berkfurnneoforge;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 import java.util.stream.IntStream;
@@ -174,8 +176,11 @@ class StationTest {
 		IItemHandlerModifiable stove = place(BerkFurn1201ModItems.NIGHTFURY_STOVE.get());
 		for (Direction side : Direction.values())
 			assertSame(stove, inventory(server.overworld().m_7702_(POS), side));
+		assertFalse(server.overworld().unsaved().contains(POS));
 		stove.setStackInSlot(2, new ItemStack(Items.f_42527_, 5));
 		stove.setStackInSlot(8, new ItemStack(Items.f_42531_, 12));
+		// A change to its slots marks the stove to be saved with its chunk
+		assertTrue(server.overworld().unsaved().contains(POS));
 		List<String> before = contents(stove);
 		CompoundTag saved = server.overworld().m_7702_(POS).m_187482_();
 		server.overworld().m_7731_(POS, Blocks.f_50016_.m_49966_(), 3);

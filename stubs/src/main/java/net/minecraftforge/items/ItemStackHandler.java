@@ -1,4 +1,4 @@
-// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler: a fixed row of slots that saves to and loads from a tag.
+// Stand-in for Forge's net.minecraftforge.items.ItemStackHandler: a fixed row of slots that saves to and loads from a tag and tells of each change.
 package net.minecraftforge.items;
 
 import java.util.Arrays;
@@ -28,6 +28,10 @@ public class ItemStackHandler implements IItemHandlerModifiable {
 	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks[slot] = stack;
+		onContentsChanged(slot);
+	}
+
+	protected void onContentsChanged(int slot) {
 	}
 
 	public CompoundTag serializeNBT() {

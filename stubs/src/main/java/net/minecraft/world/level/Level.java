@@ -1,10 +1,12 @@
-// Stand-in for Minecraft's net.minecraft.world.level.Level: block states and block entities by position, the entities, and the game time.
+// Stand-in for Minecraft's net.minecraft.world.level.Level: block states and block entities by position, the entities, the game time, and the block entities changed since it was loaded.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.entity.Entity;
@@ -21,6 +23,7 @@ public abstract class Level implements LevelAccessor {
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
 	private final List<Entity> entities = new ArrayList<>();
+	private final Set<BlockPos> unsaved = new HashSet<>();
 
 	protected Level(boolean clientSide) {
 		this.f_46443_ = clientSide;
@@ -80,6 +83,14 @@ public abstract class Level implements LevelAccessor {
 
 	public List<Entity> entities() {
 		return entities;
+	}
+
+	public void m_151543_(BlockPos pos) {
+		unsaved.add(pos);
+	}
+
+	public Set<BlockPos> unsaved() {
+		return unsaved;
 	}
 
 	public long m_46467_() {

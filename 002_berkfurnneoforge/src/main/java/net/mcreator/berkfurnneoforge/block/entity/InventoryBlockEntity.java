@@ -18,7 +18,13 @@ public class InventoryBlockEntity extends BlockEntity {
 
 	public InventoryBlockEntity(BlockEntityType<?> type, BlockPos position, BlockState state, int size) {
 		super(type, position, state);
-		this.inventory = new ItemStackHandler(size);
+		this.inventory = new ItemStackHandler(size) {
+			// A change to the slots marks the block entity to be saved with its chunk
+			@Override
+			protected void onContentsChanged(int slot) {
+				m_6596_();
+			}
+		};
 		this.handler = LazyOptional.of(() -> inventory);
 	}
 

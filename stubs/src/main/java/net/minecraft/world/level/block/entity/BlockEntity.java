@@ -45,6 +45,12 @@ public class BlockEntity {
 		this.blockState = state;
 	}
 
+	// A changed block entity is saved with its chunk
+	public void m_6596_() {
+		if (f_58857_ != null)
+			f_58857_.m_151543_(f_58858_);
+	}
+
 	public void m_142466_(CompoundTag tag) {
 	}
 
