@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -59,7 +58,7 @@ public class GronkcleStoveRenderer implements BlockEntityRenderer<GronkcleStoveB
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<GronkcleStoveBlockEntity>) BerkFurn1201ModBlockEntities.GRONKCLE_STOVE.get(), GronkcleStoveRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.GRONKCLE_STOVE.get(), GronkcleStoveRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelgrocklestovepit {

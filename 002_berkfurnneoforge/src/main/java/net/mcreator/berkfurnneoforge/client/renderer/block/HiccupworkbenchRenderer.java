@@ -17,7 +17,6 @@ import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
 import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -60,7 +59,7 @@ public class HiccupworkbenchRenderer implements BlockEntityRenderer<Hiccupworkbe
 
 	@SubscribeEvent
 	public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerBlockEntityRenderer((BlockEntityType<HiccupworkbenchBlockEntity>) BerkFurn1201ModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
+		event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.HICCUPWORKBENCH.get(), HiccupworkbenchRenderer::new);
 	}
 
 	private static final class CustomHierarchicalModel extends Modelhiccupworkbench {

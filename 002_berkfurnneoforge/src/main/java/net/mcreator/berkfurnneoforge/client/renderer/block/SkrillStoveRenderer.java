@@ -14,10 +14,8 @@ import net.minecraft.client.renderer.MultiBufferSource;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.blockentity.BlockEntityRenderer;
 import net.minecraft.client.renderer.blockentity.BlockEntityRendererProvider;
-import net.minecraft.core.Direction;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.level.block.entity.BlockEntityType;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
@@ -35,7 +33,7 @@ public class SkrillStoveRenderer implements BlockEntityRenderer<SkrillStoveBlock
 
    @SubscribeEvent
    public static void registerBlockEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerBlockEntityRenderer((BlockEntityType)BerkFurn1201ModBlockEntities.SKRILL_STOVE.get(), SkrillStoveRenderer::new);
+      event.registerBlockEntityRenderer(BerkFurn1201ModBlockEntities.SKRILL_STOVE.get(), SkrillStoveRenderer::new);
    }
 
    public void m_6922_(SkrillStoveBlockEntity tile, float partialTick, PoseStack poseStack, MultiBufferSource renderer, int combinedLight, int combinedOverlay) {
@@ -43,7 +41,7 @@ public class SkrillStoveRenderer implements BlockEntityRenderer<SkrillStoveBlock
       poseStack.m_85841_(-1.0F, -1.0F, 1.0F);
       poseStack.m_85837_(-0.5, -0.5, 0.5);
       BlockState blockState = tile.m_58900_();
-      switch((Direction)blockState.m_61143_(SkrillStoveBlock.FACING)) {
+      switch(blockState.m_61143_(SkrillStoveBlock.FACING)) {
          case SOUTH -> poseStack.m_252781_(Axis.f_252436_.m_252977_(180.0F));
          case WEST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(-90.0F));
          case EAST -> poseStack.m_252781_(Axis.f_252436_.m_252977_(90.0F));
@@ -68,7 +66,7 @@ public class SkrillStoveRenderer implements BlockEntityRenderer<SkrillStoveBlock
 
       public void setupBlockEntityAnim(SkrillStoveBlockEntity tile, float animationTick) {
          this.animator.setupBlockEntityAnim(tile, animationTick);
-         super.m_6973_((Entity)null, 0.0F, 0.0F, animationTick, 0.0F, 0.0F);
+         super.m_6973_(null, 0.0F, 0.0F, animationTick, 0.0F, 0.0F);
       }
 
       private class BlockEntityHierarchicalModel extends HierarchicalModel<Entity> {
