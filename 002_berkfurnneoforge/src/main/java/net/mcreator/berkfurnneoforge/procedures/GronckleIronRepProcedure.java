@@ -4,7 +4,6 @@ import java.util.concurrent.atomic.AtomicReference;
 
 import net.mcreator.berkfurnneoforge.init.BerkFurnNeoforgeModItems;
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.entity.Entity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.level.LevelAccessor;
@@ -15,12 +14,6 @@ import net.minecraftforge.items.IItemHandlerModifiable;
 
 public class GronckleIronRepProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		Entity TargetEntity = null;
-		double previousRecipe = 0;
-		double fireHeight = 0;
-		double C_Range_temp = 0;
-		double C_Range = 0;
-		double howMany = 0;
 		// Input slots 0-1 must hold the recipe and output slot 2 must be empty or hold ingots with room left
 		if ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() < 64) && ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (1)).m_41777_()).m_41720_() == Items.f_42413_
 				&& ((itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (0)).m_41777_()).m_41720_() == BerkFurnNeoforgeModItems.GRONCKLE_IRON.get() && (itemFromBlockInventory(world, BlockPos.m_274561_(x, y, z), (int) (2)).m_41613_() <= 63
